@@ -1,0 +1,20 @@
+#!/bin/bash
+# Run in app/: makes R.java (target/generated-sources/r) and the resource package target/res.apk
+# from ../src/main/res, the manifest and the AARs' res/ folders that ../libs unpacked.
+set -e
+src=../src/main
+libs=../libs/target/aar
+args=(-S "$src/res")
+pkgs=""
+for d in "$libs"/*/; do
+    [ -d "$d/res" ] && args+=(-S "$d/res")
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
+    [ -n "$p" ] && pkgs="$pkgs:$p"
+done
+# the app's own packages whose R the code names and the tree lacks
+pkgs="$pkgs:$(grep -v '^#' extra-packages.txt | tr '\n' ':')"
+mkdir -p target/generated-sources/r
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -J target/generated-sources/r -M "$src/AndroidManifest.xml" "${args[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages "${pkgs#:}" -F target/res.apk
