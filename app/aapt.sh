@@ -1,7 +1,9 @@
 #!/bin/bash
-# Run in app/: makes R.java (target/generated-sources/r) and the resource package target/res.apk
-# from ../src/main/res, the manifest and the AARs' res/ folders that ../libs unpacked.
+# Run in app/: makes R.java ($OUT/generated-sources/r) and the resource package $OUT/res.apk
+# ($OUT is target unless set) from ../src/main/res, the manifest and the AARs' res/ folders
+# that ../libs unpacked.
 set -e
+out=${OUT:-target}
 src=../src/main
 libs=../libs/target/aar
 args=(-S "$src/res")
@@ -13,8 +15,8 @@ for d in "$libs"/*/; do
 done
 # the app's own packages whose R the code names and the tree lacks
 pkgs="$pkgs:$(grep -v '^#' extra-packages.txt | tr '\n' ':')"
-mkdir -p target/generated-sources/r
+mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -J target/generated-sources/r -M "$src/AndroidManifest.xml" "${args[@]}" \
+    -J "$out/generated-sources/r" -M "$src/AndroidManifest.xml" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
-    --extra-packages "${pkgs#:}" -F target/res.apk
+    --extra-packages "${pkgs#:}" -F "$out/res.apk"
