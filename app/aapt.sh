@@ -7,6 +7,7 @@ out=${OUT:-target}
 src=../src/main
 libs=../libs/target/aar
 args=(-S "$src/res")
+[ -d "$src/assets" ] && args+=(-A "$src/assets")
 pkgs=""
 for d in "$libs"/*/; do
     [ -d "$d/res" ] && args+=(-S "$d/res")

@@ -3,7 +3,6 @@ package com.galdetix.business.task;
 import android.content.Intent;
 
 import com.galdetix.host.library.PluginClient;
-import com.galdetix.host.library.PluginManager;
 
 /**
  * 独立插件内部界面跳转
@@ -45,7 +44,8 @@ public class PluginRouter {
 
     private static void ensurePlugin() {
         if (plugin == null) {
-            plugin = PluginManager.obtainPlugin(TaskConstants.PLUGIN_ID);
+            // The client CloudAtlasTask.init registered, keyed by the plugin package.
+            plugin = CloudAtlasTask.getPluginClient();
         }
     }
 }

@@ -7,8 +7,8 @@ public final class TaskConstants {
     public static final int VERSION_CODE = 10002;
     public static final boolean DEBUG = false;
     /**
-     * The same id registers the plugin in CloudAtlasTask and looks it up in PluginRouter, so the
-     * two must stay equal.
+     * The plugin's key in its Project. The client itself is registered and looked up by
+     * PLUGIN_PACKAGE.
      */
     public static final String PLUGIN_ID = "f8685610d63d04cdaa0e68c36383db77";
     public static final String PLUGIN_NAME = "cloudAtlasPlugin";

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class JsBridgeHandler extends PublicHandler {
 
@@ -288,7 +289,6 @@ public class JsBridgeHandler extends PublicHandler {
                     } else {
                         GameZoneUtils.respond(function, 422);
                     }
-                    GameZoneUtils.respond(function, 422);
                 }
                 break;
             case "jsCallJavaListenBack":
@@ -358,7 +358,7 @@ public class JsBridgeHandler extends PublicHandler {
                             stepData = jsonStr;
                         }
                         if (!TextUtils.isEmpty(jsonStr)) {
-                            stepData = GameZoneUtils.toJsonString(jsonStr);
+                            stepData = new JSONTokener(jsonStr).nextValue();
                         }
                         JSONObject stepStrResult = new JSONObject();
                         try {
@@ -744,7 +744,7 @@ public class JsBridgeHandler extends PublicHandler {
                     NotchHelper helper = NotchHelper.instance;
                     NotchHelper.NotchInfo notchInfo = helper.getNotchInfo(activity);
                     if (notchInfo == null) {
-                        resultNotchInfo.put("notchInfo", null);
+                        resultNotchInfo.put("notchInfo", JSONObject.NULL);
                     } else {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("status", notchInfo.status);

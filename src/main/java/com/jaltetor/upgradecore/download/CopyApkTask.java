@@ -33,7 +33,7 @@ final class CopyApkTask implements Runnable {
                 stringBuilder = new StringBuilder("downloadListener status is:");
                 obj = owner.listener == null ? "not ready" : "ready";
                 LogUtils.d(tag, stringBuilder.append(obj).toString());
-                owner.task.t3je(true);
+                owner.task.remove(true);
                 stringBuilder = new StringBuilder("file status is:");
                 obj = sourceFile.exists() ? "exit " : "not exists";
                 LogUtils.d(tag, stringBuilder.append(obj).toString());

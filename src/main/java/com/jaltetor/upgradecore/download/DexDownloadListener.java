@@ -44,7 +44,7 @@ final class DexDownloadListener extends DownloadProgressCallback {
     }
 
     @Override
-    public final void onFinish(Object obj, Progress progress) {
+    public final void onFinish(File obj, Progress progress) {
         handleDownloadedFile((File) obj);
     }
 

@@ -1,20 +1,20 @@
 package com.jaltetor.upgradecore.download;
 
 import com.lzy.okgo.model.Progress;
-import com.lzy.okserver.pqe8.t3je_2;
-import com.lzy.okserver.pqe8.x2fi_2;
+import com.lzy.okserver.download.DownloadListener;
+import com.lzy.okserver.download.DownloadTask;
 import com.jaltetor.commonlib.utils.LogUtils;
 import com.jaltetor.commonlib.utils.ThreadPool;
 
 import java.io.File;
 
-final class LoggingProgressListener extends t3je_2 {
-    final t3je_2 listener;
+final class LoggingProgressListener extends DownloadListener {
+    final DownloadListener listener;
     final String saveDir;
-    final x2fi_2 task;
+    final DownloadTask task;
     private String taskName;
 
-    LoggingProgressListener(Object tag, String taskName, t3je_2 listener, x2fi_2 task, String saveDir) {
+    LoggingProgressListener(Object tag, String taskName, DownloadListener listener, DownloadTask task, String saveDir) {
         super(tag);
         this.taskName = taskName;
         this.listener = listener;
@@ -27,15 +27,15 @@ final class LoggingProgressListener extends t3je_2 {
         if (!(progress == null || progress.exception == null)) {
             LogUtils.d("UpdateNetHelper", "download:" + this.taskName + "-->onTransError:" + progress.exception.getMessage());
         }
-        x2fi_2 downloadTask = this.task;
-        downloadTask.t3je(true);
+        DownloadTask downloadTask = this.task;
+        downloadTask.remove(true);
         if (this.listener != null) {
             this.listener.onError(progress);
         }
     }
 
     @Override
-    public final void onFinish(Object obj, Progress progress) {
+    public final void onFinish(File obj, Progress progress) {
         File file = (File) obj;
         LogUtils.d("UpdateNetHelper", "download:" + this.taskName + "-->finish");
         ThreadPool.getInstance().addTask(new CopyApkTask(this, file, progress));

@@ -67,7 +67,7 @@ public class OpenScreenAdActivity extends BaseActivity {
         if (this.adManager == null) {
             this.adManager = new SplashAdManager();
         }
-        this.adManager.showAd(this, new IAdShowCallback() {
+        this.adManager.showSplashAd(this, new IAdShowCallback() {
             @Override
             public void onAdFail(String msg) {
                 OpenScreenAdActivity.this.adFlowFinished = true;
@@ -126,7 +126,7 @@ public class OpenScreenAdActivity extends BaseActivity {
             return;
         }
         this.released = true;
-        cancelAllRunnables();
+        cancelPendingMessages();
         this.adManager = null;
         PermissionControl permissionControl = this.permissionControl;
         if (permissionControl != null) {
@@ -284,6 +284,7 @@ public class OpenScreenAdActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        this.isForeground = true;
         // Coming back from the environment settings starts the ad flow instead of resuming
         // navigation.
         if (this.envSwitchClicked) {
@@ -291,7 +292,6 @@ public class OpenScreenAdActivity extends BaseActivity {
             startAdFlow();
             return;
         }
-        this.isForeground = true;
         if (this.adFlowFinished) {
             // The ad is over, login was shown, and there is still no login, so the launch exits.
             if (!LoginServiceProxy.isLoggedIn() && this.loginPageShown) {

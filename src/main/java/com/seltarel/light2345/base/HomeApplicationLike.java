@@ -67,13 +67,13 @@ public class HomeApplicationLike extends AbstractApplicationLike {
     private void initAntiCheat() {
         // The anti-cheat SDK asks for device info through this callback, and it is filled using
         // the application context.
-        AntiCheatClient.init(GlobalConfig.LOG_ENABLED, mContext, fillDeviceListener -> {
+        AntiCheatClient.init(GlobalConfig.logEnabled, mContext, fillDeviceListener -> {
             WlbReporter.fillDeviceInfo(AppContextHolder.getContext(), fillDeviceListener);
         });
     }
 
     private void initPermissionSdk() {
-        PermissionManager.setLogEnabled(GlobalConfig.LOG_ENABLED);
+        PermissionManager.setLogEnabled(GlobalConfig.logEnabled);
         PermissionManager.init(mContext);
     }
 
@@ -109,7 +109,7 @@ public class HomeApplicationLike extends AbstractApplicationLike {
 
 
     private void initFastH5Sdk() {
-        FastH5Initializer.init(mContext, GlobalConfig.LOG_ENABLED);
+        FastH5Initializer.init(mContext, GlobalConfig.logEnabled);
     }
 
     private void initDaemonProtectService() {

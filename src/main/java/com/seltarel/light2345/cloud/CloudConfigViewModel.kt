@@ -16,9 +16,9 @@ import com.seltarel.light2345.baseservice.request.callback.BaseCallback
 import com.seltarel.light2345.baseservice.utils.AppContextHolder
 import com.seltarel.light2345.baseservice.utils.JsonUtils
 import com.seltarel.light2345.baseservice.utils.MmkvCacheUtil
-import com.seltarel.light2345.request.applyMainThread
+import com.seltarel.light2345.request.defRetry
 import com.seltarel.light2345.request.requestAppApi
-import com.seltarel.light2345.request.retryWithDelay
+import com.seltarel.light2345.request.transMain
 
 class CloudConfigViewModel : ViewModel() {
 
@@ -109,10 +109,10 @@ class CloudConfigViewModel : ViewModel() {
             if (reqData == null) {
                 response.onError(203, "\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             } else {
-                reqData.requestAppApi()
-                    .retryWithDelay()
-                    .compose(GsonTransformer(CloudConfigResponseType().type))
-                    .applyMainThread()
+                requestAppApi(reqData)
+                    .defRetry()
+                    .compose(GsonTransformer<CommonResponse<CloudConfig>>(CloudConfigResponseType().type))
+                    .transMain()
                     .subscribe(response)
             }
         }

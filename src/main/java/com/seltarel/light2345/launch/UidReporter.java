@@ -39,8 +39,8 @@ public class UidReporter {
         // Three ticks (0, 1, 2) at 5 s, 10 s and 15 s; nothing is sent unless the WLB uid is
         // non-empty on a tick.
         reportDisposable = Observable.intervalRange(0, 3, 5000, 5000, TimeUnit.MILLISECONDS)
-                .a5ye(i -> !TextUtils.isEmpty(WlbReporter.getWlbUid(AppContextHolder.get())))
-                .k7mf(i -> {
+                .filter(i -> !TextUtils.isEmpty(WlbReporter.getWlbUid(AppContextHolder.get())))
+                .subscribe(i -> {
                     // Disposing on the first handled tick stops later ticks, so one call sends at
                     // most one request. The first tick comes after 5 s, by which time
                     // reportDisposable is assigned.

@@ -52,9 +52,9 @@ public class UserCenterHelper {
             String installId = UserSession.getInstance().getInstallId();
             String cookie = LoginCookieStore.getInstance().getCookie();
             UserCenterSDK.getInstance().updateAccount(phone, installId, cookie);
-        }).a5ye(Schedulers.t3je())
-                .t3je(AndroidSchedulers.mainThread())
-                .i2ad();
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     public static void init3(Application application) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
@@ -27,6 +28,7 @@ import java.util.Map;
  * Shows the WeChat avatar and nickname from the session profile. The screen closes itself when no
  * WeChat id is bound.
  */
+@Route(path = "/exchange/activity", extras = 1)
 public class ExchangeWalletActivity extends BaseActivity {
 
     @BindView(R.id.toolbar_exchange_we_chat_wallet)

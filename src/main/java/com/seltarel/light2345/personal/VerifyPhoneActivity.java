@@ -31,25 +31,25 @@ import com.seltarel.light2345.request.ApiRequests;
  */
 @Route(extras = 1, path = "/certification/verifyCode")
 public class VerifyPhoneActivity extends BaseActivity {
-    @BindView(R.id.toolBar)
+    @BindView(R.id.cert_verify_tool_bar)
     CommonToolBar mToolBar;
 
-    @BindView(R.id.verifyCodeEt)
+    @BindView(R.id.ev_cert_verify_code)
     EditText mVerifyCodeEt;
 
-    @BindView(R.id.getCodeTv)
+    @BindView(R.id.tv_cert_get_verify)
     TextView mGetVerifyTv;
 
-    @BindView(R.id.verifyCountdownTv)
+    @BindView(R.id.tv_cert_verify_wait)
     TextView mVerifyWaitTv;
 
-    @BindView(R.id.certPhoneTv)
+    @BindView(R.id.tv_cert_verify_phone)
     TextView mCertPhoneTv;
 
-    @BindView(R.id.tipTv)
+    @BindView(R.id.tv_tip)
     TextView mTipTv;
 
-    @BindView(R.id.bind_btn)
+    @BindView(R.id.btn_cert_verify_submit)
     TextView mSubmitBtn;
 
 

@@ -318,7 +318,7 @@ public class MobileAdsSdkHelper {
                         activity -> {
                             RouterNavigator.getInstance().navigate(ArouterBuilderFactory.getInstance()
                                     .newBuilder(AppContextHolder.getApplication())
-                                    .withUrl(H5Urls.PROFIT_DETAIL_URL).build());
+                                    .withUrl(H5Urls.profitDetailUrl).build());
                         });
                 // The forward listener and the GameSDK notification come last, after all settings
                 // are built.

@@ -5,12 +5,15 @@ import android.content.Context;
 
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.common.GlobalConfig;
+import com.seltarel.light2345.baseservice.common.H5Urls;
+import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.jaltetor.upgradecore.config.UpgradeConfig;
 import com.jaltetor.upgradecore.manager.UpgradeManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -23,6 +26,8 @@ public class UpgradeHelper {
      */
     private static boolean upgradeInitialized;
 
+    private static final String UPGRADE_CHECK_PATH = "/api/upgrade/check";
+
     public static boolean initUpgrade(Application application) {
         // An unusable application skips setup and returns false, so a later call can retry.
         if (!upgradeInitialized && AppContextHolder.isUsable(application)) {
@@ -31,6 +36,8 @@ public class UpgradeHelper {
                     GlobalConfig.logEnabled,
                     new UpgradeConfig.UpgradeConfigBuilder()
                             .setAppkey(UpdateAPPKey)
+                            // The check goes to the app's server, switched like its other calls.
+                            .setCheckUrl(EnvSwitchSdkHelper.switchUrl(H5Urls.getBaseUrl()) + UPGRADE_CHECK_PATH)
                             .setTheme(0)
                             .build());
             upgradeInitialized = true;
@@ -47,9 +54,9 @@ public class UpgradeHelper {
                 emitter.onNext(true);
             }
             emitter.onComplete();
-        }).a5ye(Schedulers.a5ye())
-                .t3je(io.reactivex.a5ud.pqe8.t3je_2.t3je())
-                .k7mf(o -> {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     // Checked again because the context may have become unusable by the time the
                     // item is delivered.
                     if (AppContextHolder.isUsable(context)) {
@@ -57,5 +64,12 @@ public class UpgradeHelper {
                     }
                 });
 
+    }
+
+    /**
+     * The automatic check MainActivity runs after the splash ad; the same as checkUpdate.
+     */
+    public static void checkUpgrade(Context context, boolean isManualUpdate) {
+        checkUpdate(context, isManualUpdate);
     }
 }

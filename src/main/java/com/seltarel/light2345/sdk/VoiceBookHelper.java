@@ -41,7 +41,7 @@ public class VoiceBookHelper {
     /**
      * Returns null until initVoiceBook has succeeded, so callers must handle null.
      */
-    public static Fragment createVoiceBookFragment(boolean showLoading) {
+    public static Fragment createFragment(boolean showLoading) {
         if (voiceBookInitialized) {
             VoiceBookOptions options = VoiceBookOptions.build().setRefLabel("test01");
             return BookVoiceProvider.buildVoiceBookFragment(options, showLoading);
@@ -50,7 +50,7 @@ public class VoiceBookHelper {
         }
     }
 
-    public static void releaseVoiceBook() {
+    public static void release() {
         if (voiceBookInitialized) {
             BookVoiceProvider.release();
         }

@@ -10,7 +10,7 @@ import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.common.GlobalConfig;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
 import com.seltarel.light2345.webview.business.WebViewManager;
-import com.seltarel.light2345.webview.util.JsResult;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 import com.seltarel.light2345.webview.jsapi.AppVersionJsApi;
 import com.seltarel.light2345.webview.jsapi.BackListenHandler;
 import com.seltarel.light2345.webview.jsapi.BackPressHandler;
@@ -69,7 +69,7 @@ public class JsProcessor {
         // NullPointerException. Both null and empty give 405, kept apart from 404 for an unknown
         // name.
         if (TextUtils.isEmpty(method)) {
-            return JsResult.error(405);
+            return JsResultFactory.create(405);
         }
         // Labels are matched exactly and case-sensitively against the names pages send, so
         // renaming one stops existing pages from reaching it.
@@ -94,7 +94,7 @@ public class JsProcessor {
                 result = WebViewControlHandler.setRefreshControl(webViewProxy, params);
                 break;
             case "jsCallJavaCustomNavRightButton":
-                result = WebViewControlHandler.setNavRightButton(activity, params);
+                result = WebViewControlHandler.setToolbarExpand(activity, params);
                 break;
             case "jsCallJavaWithdraw":
                 result = NavigationJsApi.openExchangePage();
@@ -255,7 +255,7 @@ public class JsProcessor {
                 break;
             default:
                 // Any name not listed above gets 404.
-                result = JsResult.error(404);
+                result = JsResultFactory.create(404);
 
         }
 
@@ -273,7 +273,7 @@ public class JsProcessor {
                 return callbackHandler.handle(params, callBack);
             }
         }
-        return JsResult.error(416);
+        return JsResultFactory.create(416);
     }
 
     /**
@@ -287,6 +287,6 @@ public class JsProcessor {
                 return paramHandler.dispatch(method, params);
             }
         }
-        return JsResult.error(416);
+        return JsResultFactory.create(416);
     }
 }

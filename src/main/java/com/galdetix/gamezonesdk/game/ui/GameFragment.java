@@ -224,6 +224,11 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
         }
     }
 
+    @Override
+    public void hideLoading() {
+        hideWebViewLoading();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

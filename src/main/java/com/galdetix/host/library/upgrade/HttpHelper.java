@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -94,9 +95,13 @@ public class HttpHelper {
         HttpURLConnection conn = null;
         OutputStreamWriter outputStream = null;
         try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
+            // GET carries the params in the query string; a body would turn it into a POST.
+            boolean isGet = "GET".equals(method);
+            String query = encodeParams(params);
+            String requestUrl = isGet && query.length() > 0 ? url + (url.contains("?") ? "&" : "?") + query : url;
+            conn = (HttpURLConnection) new URL(requestUrl).openConnection();
             conn.setRequestMethod(method);
-            conn.setDoOutput(true);
+            conn.setDoOutput(!isGet);
             conn.setDoInput(true);
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
@@ -109,17 +114,10 @@ public class HttpHelper {
                     }
                 }
             }
-            if (params != null && params.size() > 0) {
+            if (!isGet && query.length() > 0) {
                 // 获取URLConnection对象对应的输出流
-                outputStream = new OutputStreamWriter(conn.getOutputStream());
-                Iterator<Map.Entry<String, String>> iterable = params.entrySet().iterator();
-                while (iterable.hasNext()) {
-                    Map.Entry<String, String> next = iterable.next();
-                    outputStream.write(next.getKey() + "=" + next.getValue());
-                    if (iterable.hasNext()) {
-                        outputStream.write("&");
-                    }
-                }
+                outputStream = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
+                outputStream.write(query);
                 // 刷新流
                 outputStream.flush();
             }
@@ -166,6 +164,25 @@ public class HttpHelper {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Form-encodes the params (UTF-8), joined with "&"; "" when there are none.
+     */
+    private static String encodeParams(Map<String, String> params) throws java.io.UnsupportedEncodingException {
+        StringBuilder builder = new StringBuilder();
+        if (params != null) {
+            Iterator<Map.Entry<String, String>> iterable = params.entrySet().iterator();
+            while (iterable.hasNext()) {
+                Map.Entry<String, String> next = iterable.next();
+                builder.append(URLEncoder.encode(next.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(String.valueOf(next.getValue()), "UTF-8"));
+                if (iterable.hasNext()) {
+                    builder.append('&');
+                }
+            }
+        }
+        return builder.toString();
     }
 
     private static void downloadToFile(String url, File targetFile, DownloadCallback callback) {

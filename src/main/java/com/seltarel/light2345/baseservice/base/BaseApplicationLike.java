@@ -8,7 +8,7 @@ import android.support.multidex.MultiDex;
 
 import com.galdetix.magician.entry.DefaultApplicationLike;
 import com.seltarel.light2345.base.HomeApplicationLike;
-import com.seltarel.light2345.baseservice.hotpatch.HotPatchManager;
+import com.seltarel.light2345.baseservice.hotpatch.HotPatchManager2;
 import com.seltarel.light2345.baseservice.utils.ProcessUtils;
 import com.seltarel.light2345.login.LoginApplicationLike;
 import com.seltarel.light2345.push.PushApplicationLike;
@@ -129,7 +129,7 @@ public abstract class BaseApplicationLike extends DefaultApplicationLike {
         mLifecycleCallbacks = new ActivityTracker();
         mApplication.registerActivityLifecycleCallbacks(mLifecycleCallbacks);
 
-        HotPatchManager.init(mApplication, this);
+        HotPatchManager2.init(mApplication, this);
     }
 
     private void register(IApplicationLike like) {

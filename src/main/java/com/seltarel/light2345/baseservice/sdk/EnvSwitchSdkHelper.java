@@ -152,9 +152,15 @@ public class EnvSwitchSdkHelper {
             }
 
             if (!TextUtils.isEmpty(changeDomain)) {
-                // String.replace swaps every occurrence of the host text, including any in the
-                // path or query.
-                url = url.replace(old, changeDomain);
+                if (envName.contains("://")) {
+                    // An environment given as an address (scheme://host[:port]) takes the place of
+                    // the scheme and host, so every production host reaches that one server.
+                    url = envName + url.substring(url.indexOf(old) + old.length());
+                } else {
+                    // String.replace swaps every occurrence of the host text, including any in the
+                    // path or query.
+                    url = url.replace(old, changeDomain);
+                }
             }
         }
         return url;

@@ -113,7 +113,7 @@ class BaseLoginPresenter {
 
     protected void handleNewUser(UserInfo userInfo) {
         if (userInfo.isNewUser()) {
-            HomeServiceProxy.onRegister();
+            HomeServiceProxy.isRegistered();
             // Account data is cleared only for a new user who has logged off before.
             if (userInfo.isHaveEverLogOff()) {
                 HomeServiceProxy.cancelAccountClearData();

@@ -37,7 +37,7 @@ public class LoginStateHelper {
         UserSession.getInstance().clear();
         UmengReporter.reportSignOff();
 
-        UserCenterHelper.removeAccount();
+        UserCenterHelper.removeAccount2();
         HomeServiceProxy.deleteUserInfo(AppContextHolder.getContext());
         //复位push配置
         PushServiceProxy.clearPushConfig((Context) AppContextHolder.getContext());

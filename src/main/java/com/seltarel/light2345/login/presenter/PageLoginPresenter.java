@@ -89,7 +89,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         super.reportLoginFailed();
         String loginTypeName = loginTypeName(loginType);
         WlbReporter.reportPropEvent(AppContextHolder.getContext(), "dl", loginTypeName, "dlsb");
-        UserCenterHelper.onLoginResult(true, false);
+        UserCenterHelper.onLoginResult(false, false);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         super.reportLoginSuccess();
         String loginTypeName = loginTypeName(loginType);
         WlbReporter.reportPropEvent(AppContextHolder.getContext(), "dl", loginTypeName, "dlcg");
-        UserCenterHelper.onLoginResult(true, true);
+        UserCenterHelper.onLoginResult(true, false);
     }
 
     public void login(Context context, boolean toSetNewPass, boolean finishActivity) {

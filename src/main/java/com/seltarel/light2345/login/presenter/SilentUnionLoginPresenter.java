@@ -72,7 +72,7 @@ public class SilentUnionLoginPresenter extends BaseLoginPresenter {
     protected void reportLoginFailed() {
         super.reportLoginFailed();
         WlbReporter.reportPropEvent(AppContextHolder.getContext(), "dl", "jm", "dlsb");
-        UserCenterHelper.onLoginResult(true, false);
+        UserCenterHelper.onLoginResult(false, true);
     }
 
     @Override

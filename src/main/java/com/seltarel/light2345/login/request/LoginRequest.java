@@ -68,8 +68,8 @@ public class LoginRequest {
         HttpServiceProxy
                 .createDefaultService(LoginApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
                 }))
                 .t3je(new ResponseCheckMapper<CommonResponse<UserInfo>>())
                 .subscribe(callback);
@@ -105,8 +105,8 @@ public class LoginRequest {
         HttpServiceProxy
                 .createDefaultService(LoginApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
                 }))
                 .t3je(new ResponseCheckMapper<CommonResponse<UserInfo>>())
                 .subscribe(callback);
@@ -139,8 +139,8 @@ public class LoginRequest {
         HttpServiceProxy
                 .createDefaultService(LoginApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
                 }))
                 .t3je(new ResponseCheckMapper<CommonResponse>())
                 .subscribe(callback);

@@ -79,7 +79,7 @@ import com.seltarel.light2345.webview.interfaces.IMainWebView;
 import com.we.interfaces.AdViewListener;
 import com.widget2345.ui.marquee.UIWarnMarqueeView;
 
-import webview.bridge.presenter.ActivityPresenter;
+import thirdparty.mvp.base.ActivityPresenter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -97,15 +97,15 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     private static final String LAUNCH_EXTRA = "launch";
     private static final String FINISH_EXTRA = "finish";
 
-    @BindView(R.id.frame_coin_video_view)
+    @BindView(R.id.cv_reward_entrace)
     RewardVideoView mRewardVideoView;
-    @BindView(R.id.ad_container)
+    @BindView(R.id.fl_floating_ad)
     LinearLayout mFloatingAdContainer;
     @BindView(R.id.fl_container)
     FrameLayout mFragmentContainer;
-    @BindView(R.id.tab_layout)
+    @BindView(R.id.cv_tab)
     UiTabLayout mTabLayout;
-    @BindView(R.id.harassment_job)
+    @BindView(R.id.cv_marquee)
     UIWarnMarqueeView mWarnMarqueeView;
 
     private MainRewardVideoViewModel mainRewardVideoViewModel;
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         }
 
         if (currentFragment instanceof AbstractMainTabFragment) {
-            if (((AbstractMainTabFragment) currentFragment).handleBackPressed()) {
+            if (((AbstractMainTabFragment) currentFragment).onBackPressed()) {
                 // fragment将事件消费了，不需要后续操作了
                 return;
             }
@@ -285,18 +285,18 @@ public class MainActivity extends BaseActivity implements IMainWebView {
             return;
         }
 
-        VoiceBookHelper.release();
+        VoiceBookHelper.releaseVoiceBook();
         EventBusUtil.unregister(this);
         // 取消接口请求
-        ApiRequests.cancel("guideInfo");
-        ApiRequests.cancel("userConfigInfo");
-        LoginServiceProxy.release();
+        ApiRequests.cancelRequest("guideInfo");
+        ApiRequests.cancelRequest("userConfigInfo");
+        LoginServiceProxy.releaseLogin();
 
         if (null != webHelper) {
             webHelper.destroy();
         }
         if (null != fruitTaskView) {
-            fruitTaskView.release();
+            fruitTaskView.cancelAnimation();
         }
     }
 
@@ -339,7 +339,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         if (enable) {
             // The daemon service is only started when enabled. Disabling only turns the switch
             // off.
-            DaemonProtectService.startDaemonService(this);
+            DaemonProtectService.startForegroundDaemon(this);
         }
     }
 
@@ -376,11 +376,11 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     }
 
     private void initTabFragments() {
-        MainTabController.preload(getSupportFragmentManager(), H5Urls.preloadUrl);
+        MainTabController.showWebViewFragment(getSupportFragmentManager(), H5Urls.preloadUrl);
     }
 
     private void initCloudConfig() {
-        cloudConfigViewModel = CloudConfigViewModel.get(this);
+        cloudConfigViewModel = CloudConfigViewModel.getViewModel(this);
         if (cloudConfigViewModel != null) {
             cloudConfigViewModel.getConfigLiveData()
                     .observe(this, config -> {
@@ -524,17 +524,17 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     // 首页，未登录时不创建
                     serviceReady = LoginServiceProxy.isLoggedIn();
                     if (serviceReady) {
-                        String url = GameSdkHelper.getHomeUrl();
+                        String url = GameSdkHelper.getFarmUrl();
                         // The extra is used once and reset to "", so later switches to tab 0 do
                         // not apply it again.
                         if (tabExtra != null) {
                             // 需要在url上加扩展参数
-                            url = GameSdkHelper.appendExtra(url, tabExtra.gameExtra);
+                            url = GameSdkHelper.appendGuideParam(url, tabExtra.gameExtra);
                             // 重置参数
                             tabExtra.gameExtra = "";
                         }
                         PageConfig pageConfig = new PageConfig().setNeedLoading(false);
-                        newFragment = GameSdkHelper.createFragment(url, pageConfig);
+                        newFragment = GameSdkHelper.openFragment(url, pageConfig);
                     }
                     break;
                 // The braces scope this case's tab variable, so case 2 can declare its own tab in
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                         String gameUrl = EnvSwitchSdkHelper.switchUrl(tab.pageUrl);
                         PageConfig pageConfig = new PageConfig()
                                 .setCanHeaderRefresh(true);
-                        newFragment = GameSdkHelper.createFragment(gameUrl, pageConfig);
+                        newFragment = GameSdkHelper.openFragment(gameUrl, pageConfig);
                     }
                 }
                 break;
@@ -559,7 +559,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     break;
                 case 3:
                     if (tabManager.getModel(type) != null) {
-                        newFragment = VoiceBookHelper.createFragment(true);
+                        newFragment = VoiceBookHelper.createVoiceBookFragment(true);
                     }
                     break;
                 default:
@@ -567,7 +567,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
             }
         } else if (newFragment != null && type == 0 && tabExtra != null) {
             // An existing home fragment receives the extra through setExtra instead of its URL.
-            GameSdkHelper.setExtra(tabExtra.gameExtra);
+            GameSdkHelper.notifyRouterExtra(tabExtra.gameExtra);
             // 重置参数
             tabExtra.gameExtra = "";
         }
@@ -611,7 +611,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
             fruitTaskView.hide();
         }
         // 修改状态栏文字颜色
-        StatusBarUtils.setStatusBar(this, (type != 2 && type != 3), true, -1);
+        StatusBarUtils.setStatusBarMode(this, (type != 2 && type != 3), true, -1);
         // Always true, whether or not a fragment was shown.
         return true;
     }
@@ -620,14 +620,14 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         // 首页tab点击打点
         switch (type) {
             case 0:
-                WlbReporter.report(AppContextHolder.getContext(), "tab", "sy", "dj", "dbsy");
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "tab", "sy", "dj", "dbsy");
                 break;
             case 1:
-                WlbReporter.report(AppContextHolder.getContext(), "tab", "game", "dj", "dbyx");
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "tab", "game", "dj", "dbyx");
                 break;
             case 2:
             case 3:
-                WlbReporter.report(AppContextHolder.getContext(), "tab", "wd", "dj", "dbwd");
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "tab", "wd", "dj", "dbwd");
                 break;
             default:
                 break;
@@ -635,7 +635,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     }
 
     private void requestAdConfig() {
-        AdConfigRequest.request();
+        AdConfigRequest.requestAdConfig();
     }
 
     private void handleHistoryLaunch() {
@@ -651,7 +651,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
             // 从历史记录启动
             fromHistory = true;
 
-            HomeServiceProxy.relaunch(this);
+            HomeServiceProxy.startAppNeedLaunch(this);
             finish();
         }
     }
@@ -698,8 +698,8 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     private void scheduleDelayedTasks() {
         // 延时执行热修复或版本更新
         postRunnableDelayed(() -> {
-            new HotPatchManager2().check(AppContextHolder.getContext());
-            UpgradeHelper.checkUpgrade(MainActivity.this, false);
+            new HotPatchManager2().checkPatch(AppContextHolder.getApplication());
+            UpgradeHelper.checkUpdate(MainActivity.this, false);
         }, 2000L);
     }
 
@@ -709,7 +709,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                 .setShowArrow(false)
                 .setIcon(ContextCompat.getDrawable(this, R.drawable.main_home_warning_icon))
                 .apply();
-        forbiddenViewModel = MainForbiddenViewModel.get(this);
+        forbiddenViewModel = MainForbiddenViewModel.getInstance(this);
         forbiddenViewModel.getForbiddenInfo().observe(this, forbiddenInfo -> {
             ForbiddenInfo.ForbiddenInfoBean bean = forbiddenInfo.forbiddenInfo;
             if (bean != null) {
@@ -744,7 +744,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         }
 
         mRewardVideoView.setOnClickListener(v -> {
-            WlbReporter.report(AppContextHolder.getContext(), "hbfc", "sy", "dj", "hbfc");
+            WlbReporter.reportPropEvent(AppContextHolder.getContext(), "hbfc", "sy", "dj", "hbfc");
             if (mainRewardVideoViewModel != null) {
                 RewardVideoAdInfo adInfo = mainRewardVideoViewModel.getAdInfo();
                 if (adInfo != null) {
@@ -780,7 +780,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         mainRewardVideoViewModel.getReportedGold().observe(this, gold -> {
             if (gold > 0) {
                 //动画获得金币
-                MobileAdsSdkHelper.showCoinDialog(gold, new MainCoinDialogListener(MainActivity.this));
+                MobileAdsSdkHelper.openNativeCoinDialog(gold, new MainCoinDialogListener(MainActivity.this));
             }
         });
 
@@ -836,10 +836,10 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         // A square slot of 60 dp per side.
         int expectSize = DensityUtils.dp2px(this, 60.0F);
 
-        FloatingAd floatingAd = MobileAdsSdkHelper.loadFloatingAd(this, mFloatingAdContainer, expectSize, expectSize, 1000, new AdViewListener() {
+        FloatingAd floatingAd = MobileAdsSdkHelper.showFloatingAd(this, mFloatingAdContainer, expectSize, expectSize, 1000, new AdViewListener() {
             @Override
             public void onAdClick(JSONObject jsonObject) {
-                WlbReporter.report(AppContextHolder.getContext(), "hdgg", "sy", "dj", "hdggfc");
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "hdgg", "sy", "dj", "hdggfc");
             }
 
             @Override
@@ -924,7 +924,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     // Each switch to tab 1 or 3 may show an insert screen ad, with the hit rate
                     // taken from the cloud config.
                     if (RandomUtil.isHit(cloudConfigViewModel.getInsertScreenAdRate())) {
-                        MobileAdsSdkHelper.showInsertScreenAd();
+                        MobileAdsSdkHelper.openInterstitialByDeeplink();
                     }
                 }
                 break;

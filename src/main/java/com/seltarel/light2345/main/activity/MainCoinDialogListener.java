@@ -25,7 +25,7 @@ class MainCoinDialogListener implements NativeCoinDialogListener {
         // roll succeeds.
         if (btnFlag == 0) {
             if (activity.cloudConfigViewModel!=null) {
-                if (RandomUtil.isHit(activity.cloudConfigViewModel.getHitRate())) {
+                if (RandomUtil.isHit(activity.cloudConfigViewModel.getFullScreenAdRate())) {
                     MobileAdsSdkHelper.openAllScreenNativeAd();
                 }
             }

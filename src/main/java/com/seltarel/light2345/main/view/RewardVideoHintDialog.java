@@ -22,11 +22,11 @@ import com.seltarel.light2345.baseservice.view.BaseDialog;
 public class RewardVideoHintDialog extends BaseDialog {
 
     private View contentView;
-    @BindView(R.layout.tt_activity_reward_and_full_video_new_bar)
+    @BindView(R.id.iv_coin)
     ImageView mCoingIv;
-    @BindView(R.layout.tt_common_download_dialog)
+    @BindView(R.id.iv_shine)
     ImageView mShineIv;
-    @BindView(2131428820)
+    @BindView(R.id.tv_content)
     TextView mContentTv;
     public RewardVideoHintDialog(Context context) {
         super(context, R.style.CoinHintDialog);

@@ -28,9 +28,9 @@ import com.seltarel.light2345.R;
  */
 public class RewardVideoView extends FrameLayout implements DefaultLifecycleObserver {
 
-    @BindView(R.layout.tt_app_privacy_dialog)
+    @BindView(R.id.iv_icon)
     ImageView mIconIv;
-    @BindView(2131428835)
+    @BindView(R.id.tv_hint)
     TextView mHintTv;
 
     private ObjectAnimator animator;

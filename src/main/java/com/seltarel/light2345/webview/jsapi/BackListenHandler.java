@@ -9,7 +9,7 @@ import com.seltarel.light2345.webview.business.BaseJsPresenter;
 import com.seltarel.light2345.webview.business.IWebBusiness;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
 import com.seltarel.light2345.webview.business.WebViewManager;
-import com.seltarel.light2345.webview.util.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 /**
  * H5监听物理返回键
@@ -56,9 +56,9 @@ public class BackListenHandler extends BaseJsPresenter {
                 listenBack = false;//关闭监听
                 removeIfNotListening();
             }
-            return JsResultFactory.result(200);
+            return JsResultFactory.create(200);
         } else {
-            return JsResultFactory.result(405);
+            return JsResultFactory.create(405);
         }
     }
 

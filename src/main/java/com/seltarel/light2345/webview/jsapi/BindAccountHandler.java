@@ -38,7 +38,7 @@ public class BindAccountHandler extends BaseJsPresenter {
             if (jsonObject == null) {
                 result = 405;
             } else {
-                int type = jsonObject.getInteger("type");
+                int type = jsonObject.getIntValue("type");
                 if (type == TYPE_ALIPAY) {
                     BindAlipayActivity.start(activity, 1);
                 } else if (type == TYPE_WEIXIN) {
@@ -55,7 +55,7 @@ public class BindAccountHandler extends BaseJsPresenter {
                             JSONObject result = JsResultFactory.create(200);
                             callJs("WeiXinAuthResult", JsonUtils.toJsonString(result));
 
-                            EventStatisticsBuilder.newBuilder()
+                            EventStatisticsBuilder.create()
                                     .module("tx")
                                     .page("bd")
                                     .location("wx")
@@ -63,12 +63,14 @@ public class BindAccountHandler extends BaseJsPresenter {
                                     .send();
                         }
                     });
-                    EventStatisticsBuilder.newBuilder()
+                    EventStatisticsBuilder.create()
                             .module("tx")
                             .page("bd")
                             .location("wx")
                             .event("cs")
                             .send();
+                } else {
+                    result = 405;
                 }
             }
         }

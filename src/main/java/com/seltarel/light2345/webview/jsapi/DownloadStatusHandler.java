@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.seltarel.light2345.download.DownloadManagerHolder;
 import com.seltarel.light2345.webview.jsconstants.ResultCodes;
-import com.seltarel.light2345.webview.result.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 import com.providers.downloads.DownloadTask;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 

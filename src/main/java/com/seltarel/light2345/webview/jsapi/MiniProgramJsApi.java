@@ -10,7 +10,7 @@ import com.seltarel.light2345.baseservice.service.LoginServiceProxy;
 import com.seltarel.light2345.baseservice.service.ShareServiceProxy;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
-import com.seltarel.light2345.webview.util.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 /**
  * H5打开微信小程序
@@ -48,7 +48,7 @@ public class MiniProgramJsApi {
                 }
             }
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
 }

@@ -21,14 +21,14 @@ import com.seltarel.light2345.baseservice.utils.PackageUtils;
 import com.seltarel.light2345.common.MainTabRouter;
 import com.seltarel.light2345.personal.HelpCenterActivity;
 import com.seltarel.light2345.webview.WebViewActivity;
-import com.seltarel.light2345.webview.util.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 import com.seltarel.light2345.webview.interfaces.IMainWebView;
 
 public class NavigationJsApi {
 
     public static JSONObject clearCacheAndRefresh() {
         LoginServiceProxy.jumpToModifyNickname();
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     public static JSONObject openExchangePage() {
@@ -37,13 +37,13 @@ public class NavigationJsApi {
                         .withContext(AppContextHolder.getContext())
                         .withPath("/exchange/activity")
                         .build());
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     //H5打开帮助中心
     public static JSONObject openHelpCenter() {
         HelpCenterActivity.trackEntry(AppContextHolder.getContext());
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     //H5跳转到主Tab
@@ -52,19 +52,19 @@ public class NavigationJsApi {
                 .withContext(AppContextHolder.getContext())
                 .withPath(ArouterKeys.mainTabPath(0))
                 .build());
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
 
     public static JSONObject openRoute(String args){
         if (TextUtils.isEmpty(args)){
-            return JsResultFactory.result(405);
+            return JsResultFactory.create(405);
         }
 
         RouterNavigator.getInstance().navigate(ArouterBuilderFactory.builder()
                 .withContext(AppContextHolder.getContext()).withPath(args).build());
 
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
 
@@ -74,7 +74,7 @@ public class NavigationJsApi {
     public static JSONObject postWithArgs(String args) {
 
         if (TextUtils.isEmpty(args)){
-            return JsResultFactory.result(405);
+            return JsResultFactory.create(405);
         }
 
         String[] one = args.split(",");
@@ -94,7 +94,7 @@ public class NavigationJsApi {
         final String second = bat;
         new Handler().post(() -> ArgsDispatcher.dispatch(first, second));
 
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     //H5打开第三方市场
@@ -137,12 +137,12 @@ public class NavigationJsApi {
         } else {
             code = 405;
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     public static JSONObject finishActivity(Activity activity) {
         LoginServiceProxy.jumpToModifyAvatar(activity);
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     public static JSONObject openWebView(Activity activity, String args) {
@@ -150,16 +150,16 @@ public class NavigationJsApi {
         if (!TextUtils.isEmpty(args) && (obj = JsonUtils.parseJsonObject(args)) != null) {
             String url = obj.getString("url");
             int isFullScreen = obj.getIntValue("isFullscreen") - 1;
-            int backStyle = obj.getIntValue("backStyle");
-            boolean withoutBackStyle = !obj.containsKey("backStyle");
-            if (!TextUtils.isEmpty(url) && isFullScreen != 0 && !withoutBackStyle) {
+            // Without a backStyle key the default style -1 is used.
+            int backStyle = obj.containsKey("backStyle") ? obj.getIntValue("backStyle") : -1;
+            if (!TextUtils.isEmpty(url)) {
                 if (activity != null) {
                     WebViewActivity.start(activity.getApplicationContext(), url, "", false, 0, isFullScreen, backStyle);
                 }
-                return JsResultFactory.result(200);
+                return JsResultFactory.create(200);
             }
         }
-        return JsResultFactory.result(405);
+        return JsResultFactory.create(405);
     }
 
     public static JSONObject openNativeRoute(Activity activity, String args) {
@@ -198,13 +198,13 @@ public class NavigationJsApi {
             }
         }
 
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     public static JSONObject closeWebView(Activity activity) {
         if (activity != null && !(activity instanceof IMainWebView)) {
             activity.finish();
         }
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 }

@@ -21,7 +21,7 @@ import com.seltarel.light2345.share.converter.ShareConfigConverter;
 import com.seltarel.light2345.share.utils.ShareStatisticsUtil;
 import com.seltarel.light2345.webview.business.IWebBusiness;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
-import com.seltarel.light2345.webview.util.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 /**
  * H5分享相关信息
@@ -53,11 +53,11 @@ public class ShareJsApi {
                                 .setShareMode(1)
                                 .setSceneType(10)
                                 .setConfigConverter(new ShareConfigConverter(activity, config))
-                                .setResultCallback((info, result) -> {
+                                .setResultCallback((result, shareMode) -> {
                                     if (manager.isValid()) {
                                         IWebBusiness business = manager.getBusiness();
                                         if (business != null) {
-                                            business.syncShareResult(info, result);
+                                            business.syncShareResult(result, shareMode);
                                         }
                                     }
                                 }).loadConfig();
@@ -68,7 +68,7 @@ public class ShareJsApi {
                 }
             }
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ShareJsApi {
             code = 405;
         } else {
             if (manager == null) {
-                code = 200;
+                code = 416;
             } else {
                 try {
                     JSONObject obj = JsonUtils.parseJsonObject(args);
@@ -103,10 +103,10 @@ public class ShareJsApi {
                             ShareHelper helper = ShareHelper.create(activity)
                                     .setShareInfo(shareInfo);
                             if (isForCallBack == 1) {
-                                helper.setResultCallback((info, result) -> {
+                                helper.setResultCallback((result, shareMode) -> {
                                     IWebBusiness business = manager.getBusiness();
                                     if (business != null) {
-                                        business.syncShareResult(info, result);
+                                        business.syncShareResult(result, shareMode);
                                     }
                                 });
                             }
@@ -120,7 +120,7 @@ public class ShareJsApi {
                 }
             }
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     /**
@@ -205,7 +205,7 @@ public class ShareJsApi {
         } else {
             code = 405;
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ShareJsApi {
                     .loadConfig();
             code = 200;
         }
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 
     public static JSONObject shareAchievement(Activity activity, String args) {
@@ -245,6 +245,6 @@ public class ShareJsApi {
             }
         }
 
-        return JsResultFactory.result(code);
+        return JsResultFactory.create(code);
     }
 }

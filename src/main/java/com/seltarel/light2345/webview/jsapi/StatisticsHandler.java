@@ -49,7 +49,7 @@ public class StatisticsHandler {
                                 eventParams);
                     }
                 } else {
-                    WlbReporter.reportEvent(AppContextHolder.getContext(), statisticsInfo.getEventName(), eventParams);
+                    WlbReporter.reportEventProps(AppContextHolder.getContext(), statisticsInfo.getEventName(), eventParams);
                 }
             }
         }

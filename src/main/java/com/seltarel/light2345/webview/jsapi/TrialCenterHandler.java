@@ -115,7 +115,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
             return 416;
         }
         ScrollerWebView scrollerWebView = webViewProxy.getBusiness().getWebview();
-        MobileAdsSdkHelper.pullTrialApp(AppContextHolder.getContext(), packageName, scene, scrollerWebView,
+        MobileAdsSdkHelper.dealTrialTaskClick(AppContextHolder.getContext(), packageName, scene, scrollerWebView,
                 () -> requestTrialCenterInfo());
         return 200;
     }
@@ -124,7 +124,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
      * 获取体验中心信息
      */
     public int requestTrialCenterInfo() {
-        MobileAdsSdkHelper.requestTrialCenterInfo((taskConfig, trialTaskList, delayTaskList) -> {
+        MobileAdsSdkHelper.requestTrialAllTasks((taskConfig, trialTaskList, delayTaskList) -> {
             TrialCenterModel trialCenterModel;
             try {
                 TrialCenterModel.TaskConfig config = JsonUtils.parseBean(taskConfig, TrialCenterModel.TaskConfig.class);
@@ -188,7 +188,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
         }
 
         String taskInfo = JsonUtils.toJsonString(taskList, SerializerFeature.WriteMapNullValue);
-        boolean status = MobileAdsSdkHelper.reportTrialTaskShow(AppContextHolder.getContext(), taskInfo);
+        boolean status = MobileAdsSdkHelper.handleTrialTaskShow(AppContextHolder.getContext(), taskInfo);
         taskList.clear();
 
         return status;
@@ -242,7 +242,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
             }
         };
 
-        MobileAdsSdkHelper.loadAds(adType, mainAdId, subSenseIds, aliasEntrance,page, listener);
+        MobileAdsSdkHelper.getAd(adType, mainAdId, subSenseIds, aliasEntrance,page, listener);
         return 200;
     }
 
@@ -355,7 +355,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
                 });
 
                 if (!TextUtils.isEmpty(pageId)) {
-                    WlbReporter.reportAdEvent(AppContextHolder.getContext(), "mbgg", pageId, "bg", "mbgg");
+                    WlbReporter.reportPropEvent(AppContextHolder.getContext(), "mbgg", pageId, "bg", "mbgg");
                 }
             }
 
@@ -368,7 +368,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
             @Override
             public void onAdClick(boolean isPrinting) {
                 if (!TextUtils.isEmpty(pageId)) {
-                    WlbReporter.reportAdEvent(AppContextHolder.getContext(), "mbgg", pageId, "dj", "mbgg");
+                    WlbReporter.reportPropEvent(AppContextHolder.getContext(), "mbgg", pageId, "dj", "mbgg");
                 }
             }
 
@@ -377,7 +377,7 @@ public class TrialCenterHandler extends BaseJsPresenter {
                 Logger.t(TAG).e("showExpressAd failed，error：" + error);
             }
         };
-        MobileAdsSdkHelper.showNativeExpressAd(webViewProxy.getActivity(), adSenseId, listener);
+        MobileAdsSdkHelper.showExpressAd(webViewProxy.getActivity(), adSenseId, listener);
         return 200;
     }
 

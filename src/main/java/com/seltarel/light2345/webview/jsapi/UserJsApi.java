@@ -6,7 +6,7 @@ import com.seltarel.light2345.baseservice.login.LoginCookieStore;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.baseservice.service.LoginServiceProxy;
 import com.seltarel.light2345.baseservice.statistics.EventStatisticsBuilder;
-import com.seltarel.light2345.webview.util.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 /**
  * H5用户相关
@@ -14,11 +14,11 @@ import com.seltarel.light2345.webview.util.JsResultFactory;
 
 public class UserJsApi {
     public static JSONObject clearCache() {
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     public static JSONObject openExchangePage() {
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     public static JSONObject getUserInfo() {
@@ -41,7 +41,7 @@ public class UserJsApi {
 
     public static JSONObject openLoginDialog() {
         LoginServiceProxy.logout(1, null, true);
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 
     public static JSONObject reportClickStatistics(String args) {
@@ -49,6 +49,6 @@ public class UserJsApi {
                 .module("jk").page("zxhd").event("cs")
                 .send();
         LoginServiceProxy.logout(5, null, false);
-        return JsResultFactory.result(200);
+        return JsResultFactory.create(200);
     }
 }

@@ -12,7 +12,7 @@ import com.seltarel.light2345.baseservice.utils.NetworkUtils;
 import com.seltarel.light2345.baseservice.utils.PackageUtils;
 import com.seltarel.light2345.webview.jsconstants.JsonKeys;
 import com.seltarel.light2345.webview.jsconstants.ResultCodes;
-import com.seltarel.light2345.webview.result.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 import java.util.zip.CRC32;
 
@@ -36,7 +36,7 @@ public class WebNativeInfoHandler {
         if(dataJO==null)
             return JsResultFactory.create(ResultCodes.PARAM_INVALID);
         // CRC32 over coin, user id and the salt resource
-        String dataStr = dataJO.getString("coin") +  UserSession.getInstance().getUserId()+ AppContextHolder.getContext().getString(R.string.salt_exchange);
+        String dataStr = dataJO.getString("coin") +  UserSession.getInstance().getUid()+ AppContextHolder.getContext().getString(R.string.salt_exchange);
         CRC32 crc_obj = new CRC32();
         crc_obj.update(dataStr.getBytes());
         String checkValue = String.valueOf(crc_obj.getValue());

@@ -8,7 +8,7 @@ import com.seltarel.light2345.event.CustomToobarExpandEvent;
 import com.seltarel.light2345.webview.bean.WebviewGestureControl;
 import com.seltarel.light2345.webview.business.IWebBusiness;
 import com.seltarel.light2345.webview.business.IWebViewProxy;
-import com.seltarel.light2345.webview.result.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 import com.seltarel.light2345.webview.interfaces.IActivityWebView;
 import com.seltarel.light2345.webview.jsconstants.ResultCodes;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -41,7 +41,8 @@ public final class AccelerometerReader implements SensorEventListener {
 
     private synchronized void unregisterListener() {
         try {
-            if (this.sensorManager != null) {
+            // A read whose registration failed never counted itself, so the count stays at 0.
+            if (this.sensorManager != null && this.refCount > 0) {
                 this.refCount--;
                 if (this.refCount == 0) {
                     this.sensorManager.unregisterListener(this);

@@ -1,0 +1,7 @@
+package com.seltarel.light2345.webview.interfaces;
+
+/**
+ * The main screen. Pages hosted there are never closed by jsCallJavaCloseWebview.
+ */
+public interface IMainWebView {
+}

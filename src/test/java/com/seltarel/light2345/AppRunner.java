@@ -1,0 +1,299 @@
+package com.seltarel.light2345;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): boots the Application from the manifest, opens the launcher
+ * activity, follows the intents each screen starts and runs the steps given in -Dsteps, separated
+ * by ';':
+ * <ul>
+ * <li>{@code click:ID_NAME} clicks the view with that id in the foreground screen</li>
+ * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
+ * <li>{@code back} presses back</li>
+ * <li>{@code route:/PATH} opens an ARouter path; {@code link:URI} opens a deep link</li>
+ * <li>{@code js:METHOD=JSON} calls the JS-bridge handler of the foreground web page, as a page would</li>
+ * <li>{@code wait:MS} lets that much time pass on the main looper</li>
+ * </ul>
+ * After each step it prints the foreground activity and fragments with their visible texts and
+ * saves a PNG of the screen to app/target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    private int mShot;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        }
+        open(launch);
+        report("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            try {
+                perform(step);
+            } catch (Throwable t) {
+                System.out.println("step failed: " + step + ": " + t);
+            }
+            report(step);
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        Activity top = top();
+        switch (verb) {
+            case "click":
+                view(top, arg).performClick();
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                ((EditText) view(top, arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back":
+                top.onBackPressed();
+                break;
+            case "route": {
+                Class<?> router = Class.forName("com.alibaba.android.arouter.launcher.ARouter");
+                Object instance = router.getMethod("getInstance").invoke(null);
+                Object postcard = router.getMethod("build", String.class).invoke(instance, arg);
+                postcard.getClass().getMethod("navigation", android.content.Context.class).invoke(postcard, top);
+                break;
+            }
+            case "link":
+                top.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(top.getPackageName()));
+                break;
+            case "js": {
+                int eq = arg.indexOf('=');
+                callJs(top, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Finds the foreground page's JS processor (a fragment with a dispatch method) and calls it. */
+    private void callJs(Activity top, String method, String json) throws Exception {
+        for (Object holder : jsHolders(top)) {
+            for (Method m : holder.getClass().getMethods()) {
+                if (m.getName().equals("callJsHandler") && m.getParameterTypes().length == 2) {
+                    Object answer = m.invoke(holder, method, json);
+                    System.out.println("js answer: " + answer);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no JS bridge on " + top);
+    }
+
+    private List<Object> jsHolders(Activity top) {
+        List<Object> out = new ArrayList<>();
+        if (top instanceof FragmentActivity) {
+            collect(((FragmentActivity) top).getSupportFragmentManager().getFragments(), out);
+        }
+        out.add(top);
+        return out;
+    }
+
+    private void collect(List<Fragment> fragments, List<Object> out) {
+        for (Fragment f : fragments) {
+            if (f != null && f.isVisible()) {
+                out.add(f);
+                collect(f.getChildFragmentManager().getFragments(), out);
+            }
+        }
+    }
+
+    private View view(Activity top, String idName) {
+        int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+        View v = id == 0 ? null : top.getWindow().getDecorView().findViewById(id);
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + idName + " on " + top.getClass().getSimpleName());
+        }
+        return v;
+    }
+
+    private void open(Intent intent) {
+        if (intent.getComponent() == null) {
+            ActivityInfo info = resolve(intent);
+            if (info == null) {
+                System.out.println("no activity for " + intent);
+                return;
+            }
+            intent.setClassName(info.packageName, info.name);
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!mStack.isEmpty()) {
+                mStack.get(mStack.size() - 1).pause();
+            }
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            mStack.add(c);
+            c.setup();
+        } catch (Throwable t) {
+            System.out.println("could not open " + intent + ": " + t);
+            t.printStackTrace(System.out);
+        }
+    }
+
+    private ActivityInfo resolve(Intent intent) {
+        android.content.pm.ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return ri == null ? null : ri.activityInfo;
+    }
+
+    private Activity top() {
+        return mStack.get(mStack.size() - 1).get();
+    }
+
+    /** Lets the main looper run, follows started activities and drops finished ones. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = null;
+            for (ActivityController<? extends Activity> c : new ArrayList<>(mStack)) {
+                Intent started = shadowOf(c.get()).getNextStartedActivity();
+                if (started != null) {
+                    next = started;
+                }
+            }
+            Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (fromApp != null) {
+                next = fromApp;
+            }
+            boolean changed = false;
+            for (int j = mStack.size() - 1; j >= 0; j--) {
+                ActivityController<? extends Activity> c = mStack.get(j);
+                if (c.get().isFinishing()) {
+                    mStack.remove(j);
+                    try {
+                        c.pause().stop().destroy();
+                    } catch (Throwable ignored) {
+                        // already gone
+                    }
+                    changed = true;
+                }
+            }
+            if (next != null) {
+                open(next);
+                changed = true;
+            } else if (changed && !mStack.isEmpty()) {
+                mStack.get(mStack.size() - 1).resume();
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private void report(String step) throws Exception {
+        settle();
+        System.out.println("== after " + step);
+        if (mStack.isEmpty()) {
+            System.out.println("no activity left");
+            return;
+        }
+        Activity top = top();
+        System.out.println("activity: " + top.getClass().getName());
+        if (top instanceof FragmentActivity) {
+            printFragments(((FragmentActivity) top).getSupportFragmentManager().getFragments(), "  ");
+        }
+        View root = top.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        System.out.println("texts: " + texts);
+        shot(root);
+    }
+
+    private void printFragments(List<Fragment> fragments, String indent) {
+        for (Fragment f : fragments) {
+            if (f != null && f.isAdded()) {
+                System.out.println(indent + "fragment: " + f.getClass().getName() + (f.isVisible() ? "" : " (hidden)"));
+                printFragments(f.getChildFragmentManager().getFragments(), indent + "  ");
+            }
+        }
+    }
+
+    private void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                out.add(t.toString());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void shot(View root) throws Exception {
+        int w = root.getWidth() > 0 ? root.getWidth() : 720;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d.png", mShot++));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + file.getAbsolutePath());
+    }
+}

@@ -1,0 +1,34 @@
+package com.seltarel.light2345.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.seltarel.light2345.base.HomeApplicationLike;
+import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
+import com.seltarel.light2345.baseservice.common.GlobalConfig;
+import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+
+    @Test
+    public void startRunsRealApplicationLikeThenTheModuleStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        // MainApplication hands the start to the delegate it names
+        assertTrue(BaseApplicationLike.getInstance() instanceof RealApplicationLike);
+        assertSame(app, AppContextHolder.getContext());
+        assertEquals(AppBuildConfig.versionCode, GlobalConfig.retryCount);
+        // the Home module start ran in the main process
+        assertNotNull(HomeApplicationLike.getInstance());
+    }
+}

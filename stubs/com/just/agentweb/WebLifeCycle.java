@@ -1,0 +1,10 @@
+// Stand-in for AgentWeb (com.just.agentweb), a wrapper over android.webkit.WebView: passes the host's lifecycle to the WebView.
+package com.just.agentweb;
+
+public interface WebLifeCycle {
+    void onResume();
+
+    void onPause();
+
+    void onDestroy();
+}

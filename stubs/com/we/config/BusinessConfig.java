@@ -1,0 +1,51 @@
+// Stand-in for the mobads ad SDK (com.we.*): business settings the app hands to the SDK.
+package com.we.config;
+
+import android.content.Context;
+
+public class BusinessConfig {
+    private static boolean fastH5Support;
+    private static String umengChannel = "";
+    private static String channelId = "";
+    private static String passId = "";
+
+    public static void setFastH5Support(boolean support) {
+        fastH5Support = support;
+    }
+
+    public static boolean isFastH5Support() {
+        return fastH5Support;
+    }
+
+    public static void setUmengChannel(String channel) {
+        umengChannel = channel;
+    }
+
+    public static String getUmengChannel() {
+        return umengChannel;
+    }
+
+    public static void setChannelId(String id) {
+        channelId = id;
+    }
+
+    public static String getChannelId() {
+        return channelId;
+    }
+
+    public static void setPassId(String id) {
+        passId = id == null ? "" : id;
+    }
+
+    public static String getPassId() {
+        return passId;
+    }
+
+    /**
+     * The config addresses of the SDK's own offline H5 pages. This stand-in ships no H5 pages, so
+     * the list is empty (and null while fast H5 support is off).
+     */
+    public static String[] getFastH5ConfigUrl(Context context) {
+        return fastH5Support ? new String[0] : null;
+    }
+}
