@@ -4,6 +4,8 @@ package com.galdetix.plugin.library;
 
 import com.galdetix.business.task.protocol.login.ICallLoginListener;
 import com.galdetix.business.task.protocol.login.ILoginBridge;
+import com.galdetix.business.task.protocol.profit.nativecoin.INativeCoinClient;
+import com.galdetix.business.task.protocol.profit.nativecoin.INativeCoinDialogListener;
 import com.galdetix.plugin.library.task.TaskState;
 
 import java.util.Map;
@@ -12,6 +14,12 @@ public class TaskBridges {
 
     static void register(Map<String, Object> bridges) {
         bridges.put(ILoginBridge.KEY, new LoginBridge());
+        bridges.put(INativeCoinClient.KEY, new INativeCoinClient() {
+            @Override
+            public void registerDialogListener(INativeCoinDialogListener listener) {
+                TaskState.coinDialogListener = listener;
+            }
+        });
     }
 
     /**

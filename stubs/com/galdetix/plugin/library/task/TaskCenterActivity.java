@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galdetix.business.task.protocol.ICloudAtlasTaskHostBridge;
 import com.galdetix.plugin.library.PluginActivity;
 import com.galdetix.plugin.library.PluginEnv;
 
@@ -21,8 +22,19 @@ public class TaskCenterActivity extends PluginActivity {
         TextView title = new TextView(activity);
         title.setText("Task centre");
         root.addView(title);
+        ICloudAtlasTaskHostBridge hostBridge = PluginEnv.getInstance()
+                .getHostBridge(ICloudAtlasTaskHostBridge.KEY, ICloudAtlasTaskHostBridge.class);
+        String appChannel = "";
+        if (hostBridge != null) {
+            if (hostBridge.getSdkConfig() != null) {
+                appChannel = ", app " + hostBridge.getSdkConfig().getAppChannel();
+            }
+            if (hostBridge.getWlb() != null) {
+                hostBridge.getWlb().onPropEvent("show", "taskCenter", "page", "");
+            }
+        }
         TextView state = new TextView(activity);
-        state.setText("channel " + PluginEnv.getInstance().getChannel()
+        state.setText("channel " + PluginEnv.getInstance().getChannel() + appChannel
                 + (TaskState.isLoggedIn() ? ", logged in" : ", logged out"));
         root.addView(state);
         if (!TaskState.isLoggedIn()) {

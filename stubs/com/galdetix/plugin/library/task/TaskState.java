@@ -3,6 +3,7 @@
 package com.galdetix.plugin.library.task;
 
 import com.galdetix.business.task.protocol.login.ICallLoginListener;
+import com.galdetix.business.task.protocol.profit.nativecoin.INativeCoinDialogListener;
 
 public class TaskState {
     public static volatile boolean applicationCreated;
@@ -10,6 +11,7 @@ public class TaskState {
     public static volatile int serviceStarts;
     public static volatile int refreshBroadcasts;
     public static volatile ICallLoginListener callLoginListener;
+    public static volatile INativeCoinDialogListener coinDialogListener;
 
     public static boolean isLoggedIn() {
         return loginToken != null && loginToken.length() > 0;

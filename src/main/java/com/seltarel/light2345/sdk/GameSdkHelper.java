@@ -57,7 +57,7 @@ public class GameSdkHelper {
      */
     private static void registerWxAuthorizeProcessor() {
         GameSDK.setWxAuthorizeProcessor((activity, wxCallback) -> {
-            if (!AppContextHolder.isAvailable(activity) || wxCallback == null) {
+            if (!AppContextHolder.isUsable(activity) || wxCallback == null) {
                 return;
             }
 
@@ -376,8 +376,8 @@ public class GameSdkHelper {
                 + "?channelc=" + AppUtils.getString(AppContextHolder.getContext(), R.string.gamesdk_hostId);
     }
 
-    public static Fragment openFragment(String fragmentName, PageConfig pc) {
-        return GameSDK.openFragmentWithParams(fragmentName, pc);
+    public static Fragment openFragment(String url, PageConfig pc) {
+        return GameSDK.openFragmentWithParams(url, pc);
     }
 
     /**
