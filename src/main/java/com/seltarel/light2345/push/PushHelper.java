@@ -174,10 +174,10 @@ public final class PushHelper {
 
         // Channel setup is handed to the Consumer below with DELAY_INIT_MS (3000 ms). It does not
         // run inside init.
-        io.reactivex.pqe8_2.cx8x(DELAY_INIT_MS, TimeUnit.MILLISECONDS)
-                .a5ye(Schedulers.t3je())
-                .t3je(AndroidSchedulers.mainThread())
-                .k7mf(new Consumer<Long>() {
+        io.reactivex.Observable.timer(DELAY_INIT_MS, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         createNotificationChannel(application);
@@ -447,7 +447,7 @@ public final class PushHelper {
                     case SEQ_GET_TAGS:
                         Set<String> tags = pushMessage.getTags();
                         // The tags are also forwarded to infoListener when one is set.
-                        Logger.t(TAG).i("get tag success" + tags.toArray());
+                        Logger.t(TAG).i("get tag success" + tags);
                         if (infoListener != null) {
                             infoListener.onGetTagsResult(pushMessage.getTags());
                         }

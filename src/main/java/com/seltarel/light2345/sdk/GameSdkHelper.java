@@ -40,7 +40,7 @@ import com.seltarel.light2345.pay.WeixinOauthBoundUtil;
 import com.seltarel.light2345.share.ShareHelper;
 import com.seltarel.light2345.share.bean.ShareInfoModel;
 import com.seltarel.light2345.share.utils.ShareStatisticsUtil;
-import com.seltarel.light2345.webview.jsbridge.JsResultFactory;
+import com.seltarel.light2345.webview.utils.JsResultFactory;
 
 import java.io.File;
 import java.util.HashMap;
@@ -86,8 +86,9 @@ public class GameSdkHelper {
      */
     private static void applyAppVersionInfo() {
         AppVersionInfo appVersionInfo = new AppVersionInfo();
-        appVersionInfo.setVersionCode(GlobalConfig.versionCode);
-        appVersionInfo.setVersionName(GlobalConfig.versionName);
+        // The app start stores its version code and name in these two fields.
+        appVersionInfo.setVersionCode(GlobalConfig.retryCount);
+        appVersionInfo.setVersionName(GlobalConfig.loginType);
         if (HotPatchManager2.isPatchEnabled()) {
             appVersionInfo.setPatchVersionName(HotPatchManager2.getPatchVersionName());
             appVersionInfo.setPatchVersionCode(String.valueOf(HotPatchManager2.getPatchVersionCode()));
@@ -103,7 +104,7 @@ public class GameSdkHelper {
         // holds even when the context is not a usable Activity and nothing is shared. Empty params
         // and parse exceptions keep 405.
         GameSDK.setShareProcessor((context, params, callback) -> {
-            JSONObject json = JsResultFactory.createResult(405);
+            JSONObject json = JsResultFactory.create(405);
             if (!TextUtils.isEmpty(params)) {
                 try {
                     JSONObject paramsJson = JsonUtils.parse(params);
@@ -136,7 +137,7 @@ public class GameSdkHelper {
                             ShareStatisticsUtil.reportShare(shareInfo);
                         }
 
-                        json = JsResultFactory.createResult(200);
+                        json = JsResultFactory.create(200);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

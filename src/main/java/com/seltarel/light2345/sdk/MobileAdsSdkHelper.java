@@ -317,7 +317,7 @@ public class MobileAdsSdkHelper {
                 NewsTaskModel.setNewsTurnableClickListener(application,
                         activity -> {
                             RouterNavigator.getInstance().navigate(ArouterBuilderFactory.getInstance()
-                                    .newBuilder(AppContextHolder.getApplication())
+                                    .with(AppContextHolder.getApplication())
                                     .withUrl(H5Urls.profitDetailUrl).build());
                         });
                 // The forward listener and the GameSDK notification come last, after all settings

@@ -3,7 +3,7 @@ package com.seltarel.light2345.share;
 import android.app.Application;
 
 import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
-import com.seltarel.light2345.share.init.ShareInitializer;
+import com.seltarel.light2345.share.platform.ShareInitializer;
 
 public class ShareApplicationLike extends AbstractApplicationLike {
 

@@ -240,7 +240,7 @@ public class ShareHelper {
             linkUrl, iconUrl);
 
         // The cast needs an Activity context; the isActivityAlive check above runs first.
-        ShareServiceProxy.share((Activity) context, webObject, shareListener);
+        ShareServiceProxy.shareTo((Activity) context, webObject, shareListener);
     }
 
     public void shareText(int shareType, ShareConfig.ShareInfo platformInfo) {
@@ -261,7 +261,7 @@ public class ShareHelper {
         String title = LoadingDialogUtil.buildShareText(shareText, shareUrl, wlbSid);
 
         ShareTextObject textObject = new ShareTextObject(100, shareType, title);
-        ShareServiceProxy.share((Activity) context, textObject, shareListener);
+        ShareServiceProxy.shareTo((Activity) context, textObject, shareListener);
     }
 
     private void shareImageFile(int shareType, File file) {
@@ -269,7 +269,7 @@ public class ShareHelper {
             ShareImageObject imageObject =
                 new ShareImageObject(101, shareType, 2,
                     file.getAbsolutePath());
-            ShareServiceProxy.share((Activity) context, imageObject, shareListener);
+            ShareServiceProxy.shareTo((Activity) context, imageObject, shareListener);
         } else {
             ToastUtils.showToastRes(R.string.share_error_msg, Gravity.CENTER);
         }
@@ -301,7 +301,7 @@ public class ShareHelper {
             new ShareMiniObject(104, shareType, userName, path, title, description,
                 linkUrl, iconUrl, devType, minType);
 
-        ShareServiceProxy.share((Activity) context, shareMiniObject, shareListener);
+        ShareServiceProxy.shareTo((Activity) context, shareMiniObject, shareListener);
     }
 
     /*
@@ -438,7 +438,7 @@ public class ShareHelper {
         if (shareType == 1) {
             String desc = AppContextHolder.getContext().getString(R.string.permission_share_to_qq_tips);
 
-            DynamicPermissionHelper.requestPermission(context, desc, () -> shareImageFile(shareType, file));
+            DynamicPermissionHelper.requestStoragePermissions(context, desc, () -> shareImageFile(shareType, file));
         } else {
             shareImageFile(shareType, file);
         }

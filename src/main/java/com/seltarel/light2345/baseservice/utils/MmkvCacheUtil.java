@@ -84,7 +84,7 @@ public class MmkvCacheUtil {
         // MMKV must be initialized before getCacheById opens any instance. On KitKat its native
         // library is loaded through ReLinker; on other versions MMKV loads it itself.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
-            MMKV.initialize(AppContextHolder2.getContext(), libName ->
+            MMKV.initialize(AppContextHolder.getContext(), libName ->
                     //4.4上通过ReLinker加载动态库
                     ReLinker.loadLibrary(application, libName));
         } else {

@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     break;
             }
         } else if (newFragment != null && type == 0 && tabExtra != null) {
-            // An existing home fragment receives the extra through setExtra instead of its URL.
+            // An existing home fragment receives the extra through notifyRouterExtra instead of its URL.
             GameSdkHelper.notifyRouterExtra(tabExtra.gameExtra);
             // 重置参数
             tabExtra.gameExtra = "";

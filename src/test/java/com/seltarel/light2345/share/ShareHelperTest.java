@@ -1,0 +1,132 @@
+package com.seltarel.light2345.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.seltarel.light2345.R;
+import com.seltarel.light2345.share.bean.ShareConfig;
+import com.seltarel.light2345.share.bean.ShareInfoModel;
+import com.seltarel.light2345.share.converter.ShareConfigConverter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The share flow of ShareHelper: a configured channel, the panel, and its error paths.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareHelperTest {
+    private Activity activity;
+    private final int[] result = {0};
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // QQ is on the phone; WeChat is not
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(activity.getPackageManager()).installPackage(qq);
+    }
+
+    private static ShareConfig.ShareInfo webEntry(int channel) {
+        ShareConfig.ShareInfo info = new ShareConfig.ShareInfo();
+        info.setShareChannel(channel);
+        info.setShareContentType(2);
+        info.setShareTitleText("一起种菜");
+        info.setShareContentText("种菜赚金币");
+        info.setShareLinkUrl("https://h5.example/invite");
+        info.setSid("s1");
+        return info;
+    }
+
+    private static ShareConfig config(ShareConfig.ShareInfo... entries) {
+        List<ShareConfig.ShareInfo> list = new ArrayList<>();
+        for (ShareConfig.ShareInfo entry : entries) {
+            list.add(entry);
+        }
+        ShareConfig config = new ShareConfig();
+        config.setShareList(list);
+        return config;
+    }
+
+    private void share(ShareInfoModel model, ShareConfig config) {
+        ShareHelper.create(activity)
+                .setShareInfo(model)
+                .setConfigConverter(new ShareConfigConverter(activity, config))
+                .setResultCallback((resultCode, shareMode) -> result[0] = resultCode)
+                .loadConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sharesTheConfiguredPageToQq() {
+        share(new ShareInfoModel(1, 3), config(webEntry(1), webEntry(3)));
+
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.tencent.mobileqq", sent.getPackage());
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("一起种菜\nhttps://h5.example/invite"));
+        assertTrue(text, text.contains("xqid=s1"));
+        assertEquals(1, result[0]);
+    }
+
+    @Test
+    public void thePanelListsTheChannelsAndSharesThePickedOne() {
+        share(new ShareInfoModel(1, 0), config(webEntry(1), webEntry(3)));
+
+        PopupWindow panel = ShadowApplication.getInstance().getLatestPopupWindow();
+        assertTrue(panel.isShowing());
+        GridView grid = panel.getContentView().findViewById(R.id.gv_share_grid);
+        assertEquals(2, grid.getAdapter().getCount());
+        View qqCell = grid.getAdapter().getView(1, null, grid);
+        assertEquals(activity.getString(R.string.share_icon_qq),
+                ((TextView) qqCell.findViewById(R.id.iv_share_text)).getText().toString());
+
+        qqCell.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(panel.isShowing());
+        assertEquals("com.tencent.mobileqq", shadowOf(activity).getNextStartedActivity().getPackage());
+        assertEquals(1, result[0]);
+    }
+
+    @Test
+    public void aChannelWithoutAnEntryIsRefused() {
+        share(new ShareInfoModel(1, 3), config(webEntry(1)));
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.share_error_no_config), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, result[0]);
+    }
+
+    @Test
+    public void weChatMissingEndsInAnError() {
+        share(new ShareInfoModel(1, 1), config(webEntry(1)));
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.share_error_no_platform, activity.getString(R.string.share_platform_wechat)),
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(2, result[0]);
+    }
+}
