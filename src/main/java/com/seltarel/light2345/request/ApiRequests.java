@@ -48,10 +48,10 @@ public class ApiRequests {
         // ResponseCheckMapper checks it. Both steps run before the callback sees the result.
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<ForbiddenInfo>>(new TypeReference<CommonResponse<ForbiddenInfo>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<ForbiddenInfo>>(new TypeReference<CommonResponse<ForbiddenInfo>>() {
                 }))
-                .t3je(new ResponseCheckMapper<>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         // The request is registered under its tag after subscribe, so cancelRequest(HOME_INFO) can
         // stop it.
@@ -78,10 +78,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestTouristApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<PermissionRequestEntity>>(new TypeReference<CommonResponse<PermissionRequestEntity>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<PermissionRequestEntity>>(new TypeReference<CommonResponse<PermissionRequestEntity>>() {
                 }))
-                .t3je(new ResponseCheckMapper<>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
     }
 
@@ -104,12 +104,12 @@ public class ApiRequests {
         // CommonResponse wrapper.
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApiV3(reqData.tag, reqData.version, reqData.token, reqData.data)
-                .b1pv(new RetryWithDelay())
-                .t3je(new GsonTransformer<CommonResponse<RewardVideoAdInfo>>(
+                .retryWhen(new RetryWithDelay())
+                .compose(new GsonTransformer<CommonResponse<RewardVideoAdInfo>>(
                         new TypeReference<CommonResponse<RewardVideoAdInfo>>() {
                         }))
-                .t3je(new CommonResponseTransformer())
-                .t3je(new ResponseCheckMapper<RewardVideoAdInfo>())
+                .compose(new CommonResponseTransformer())
+                .map(new ResponseCheckMapper<RewardVideoAdInfo>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -140,10 +140,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<OpenScreenAdConfig>>(new TypeReference<CommonResponse<OpenScreenAdConfig>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<OpenScreenAdConfig>>(new TypeReference<CommonResponse<OpenScreenAdConfig>>() {
                 }))
-                .t3je(new ResponseCheckMapper<OpenScreenAdConfig>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -169,9 +169,9 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(jsonParseTransform)
-                .t3je(new ResponseCheckMapper<>())
+                .retryWhen(new RetryWithDelay())
+                .compose(jsonParseTransform)
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -196,10 +196,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<ShareConfig>>(new TypeReference<CommonResponse<ShareConfig>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<ShareConfig>>(new TypeReference<CommonResponse<ShareConfig>>() {
                 }))
-                .t3je(new ResponseCheckMapper<ShareConfig>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -223,10 +223,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<ShareImageConfig>>(new TypeReference<CommonResponse<ShareImageConfig>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<ShareImageConfig>>(new TypeReference<CommonResponse<ShareImageConfig>>() {
                 }))
-                .t3je(new ResponseCheckMapper<ShareImageConfig>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -253,10 +253,10 @@ public class ApiRequests {
         // The response is parsed as a raw CommonResponse with no typed payload.
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
                 }))
-                .t3je(new ResponseCheckMapper())
+                .map(new ResponseCheckMapper())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -283,10 +283,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
                 }))
-                .t3je(new ResponseCheckMapper<>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -312,10 +312,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<BindAliPayResponse>>(new TypeReference<CommonResponse<BindAliPayResponse>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<BindAliPayResponse>>(new TypeReference<CommonResponse<BindAliPayResponse>>() {
                 }))
-                .t3je(new ResponseCheckMapper<BindAliPayResponse>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -338,10 +338,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new JsonParseTransformer<CommonResponse<WeChatBoundModel>>(new TypeReference<CommonResponse<WeChatBoundModel>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new JsonParseTransformer<CommonResponse<WeChatBoundModel>>(new TypeReference<CommonResponse<WeChatBoundModel>>() {
                 }))
-                .t3je(new ResponseCheckMapper<WeChatBoundModel>())
+                .map(new ResponseCheckMapper<>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -365,12 +365,12 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestAppApiV3(reqData.tag, reqData.version, reqData.token, reqData.data)
-                .b1pv(new RetryWithDelay())
-                .t3je(new GsonTransformer<CommonResponse<RewardVideoReportInfo>>(
+                .retryWhen(new RetryWithDelay())
+                .compose(new GsonTransformer<CommonResponse<RewardVideoReportInfo>>(
                         new TypeReference<CommonResponse<RewardVideoReportInfo>>() {
                         }))
-                .t3je(new CommonResponseTransformer())
-                .t3je(new ResponseCheckMapper<RewardVideoReportInfo>())
+                .compose(new CommonResponseTransformer())
+                .map(new ResponseCheckMapper<RewardVideoReportInfo>())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }
@@ -395,10 +395,10 @@ public class ApiRequests {
         }
         HttpServiceProxy.createDefaultService(XqApiService.class)
                 .requestTouristApi(reqData.token, reqData.tag, reqData.data, reqData.version)
-                .b1pv(new RetryWithDelay())
-                .t3je(new GsonTransformer<CommonResponse<Object>>(new TypeReference<CommonResponse<Object>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(new GsonTransformer<CommonResponse<Object>>(new TypeReference<CommonResponse<Object>>() {
                 }))
-                .t3je(new ResponseCheckMapper())
+                .map(new ResponseCheckMapper())
                 .subscribe(callback);
         DisposableManager.getInstance().addRequest(reqData.tag, callback);
     }

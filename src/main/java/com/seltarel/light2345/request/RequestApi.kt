@@ -5,15 +5,15 @@ import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleOwner
 import com.alibaba.fastjson.JSONObject
 import com.google.gson.reflect.TypeToken
-import com.seltarel.light2345.baseservice.rx.DisposableManager
-import com.seltarel.light2345.baseservice.rx.RetryWithDelay
-import com.seltarel.light2345.baseservice.rx.transformer.FastJsonMapTransformer
-import com.seltarel.light2345.baseservice.rx.transformer.GsonMapTransformer
+import com.seltarel.light2345.baseservice.network.DisposableManager
+import com.seltarel.light2345.baseservice.network.RetryWithDelay
+import com.seltarel.light2345.baseservice.network.transform.JsonParseTransformer
+import com.seltarel.light2345.baseservice.network.transform.GsonTransformer
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse
 import com.seltarel.light2345.baseservice.request.bean.ReqData
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback
 import com.seltarel.light2345.baseservice.request.exception.CustomException
-import com.seltarel.light2345.baseservice.service.HttpService
+import com.seltarel.light2345.baseservice.service.HttpServiceProxy
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -29,7 +29,7 @@ inline fun <reified T> type(): Type = object : TypeToken<T>() {}.type
  * gson 解析，多用于解析 Bean 结构的 String
  */
 inline fun <reified T> Observable<String>.gsonConvert(): Observable<T> {
-    return compose(GsonMapTransformer<T>(type<T>()))
+    return compose(GsonTransformer<T>(type<T>()))
 }
 
 /**
@@ -38,7 +38,7 @@ inline fun <reified T> Observable<String>.gsonConvert(): Observable<T> {
 
 fun <T> Observable<CommonResponse<T>>.resultCheck(): Observable<T> {
     return compose { upstream ->
-        upstream.qou9 {
+        upstream.flatMap {
             // A 200 code with null data also counts as failure: it errors with 212 and keeps the
             // server code in stateCode.
             if (it.code == 200 && it.data != null) {
@@ -54,14 +54,14 @@ fun <T> Observable<CommonResponse<T>>.resultCheck(): Observable<T> {
 }
 
 fun <T> Observable<T>.transMain(): Observable<T> {
-    return compose { it.a5ye(Schedulers.x2fi()).t3je(AndroidSchedulers.mainThread()) }
+    return compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
 }
 
 /**
  * xq主要服务api请求
  */
 fun requestAppApi(reqData: ReqData): Observable<String> {
-    return HttpService.createService(XqApiService::class.java)
+    return HttpServiceProxy.createDefaultService(XqApiService::class.java)
             .requestAppApiV3(reqData.tag, reqData.version, reqData.token, reqData.data)
 
 }
@@ -70,7 +70,7 @@ fun requestAppApi(reqData: ReqData): Observable<String> {
  * fastjson 解析, 多用于解析 JSONObject 结构的 String
  */
 inline fun <reified T> Observable<String>.fastJsonConvert(): Observable<T> {
-    return compose(FastJsonMapTransformer<T>(type<T>()))
+    return compose(JsonParseTransformer<T>(type<T>()))
 }
 
 
@@ -101,7 +101,7 @@ inline fun <reified T> requestData(reqData: ReqData?, callback: BaseCallback<T>?
         return
     } else {
         requestAppApi(reqData)
-                .defRetry().compose(GsonMapTransformer<T>(type<T>()))
+                .defRetry().compose(GsonTransformer<T>(type<T>()))
                 .transMain().run {
                     // The apply binds only to the default object, so a callback passed in by the
                     // caller is not registered under disposeTag here.
@@ -134,7 +134,7 @@ fun <T> Observable<T>.defRetry(): Observable<T> {
  */
 fun <T> Observable<T>.autoDispose(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): Observable<T> {
     return doOnLifecycle({ disposable ->
-        lifecycleOwner.lifecycle.t3je(object : GenericLifecycleObserver {
+        lifecycleOwner.lifecycle.addObserver(object : GenericLifecycleObserver {
             override fun onStateChanged(source: LifecycleOwner, currentEvent: Lifecycle.Event) {
                 // Only the chosen event disposes; ON_DESTROY is the default, while passing ON_STOP
                 // or ON_PAUSE disposes earlier.

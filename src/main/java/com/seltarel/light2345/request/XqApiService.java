@@ -1,6 +1,6 @@
 package com.seltarel.light2345.request;
 
-import io.reactivex.pqe8_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -26,7 +26,7 @@ public interface XqApiService {
     @FormUrlEncoded
     @POST(API_APP)
         //请求参数，加密后json（data）
-    pqe8_2<String> requestAppApi(
+    Observable<String> requestAppApi(
             @Header("token") String token,
             @Query("tag") String tag,
             @Field("data") String encryptData,
@@ -39,7 +39,7 @@ public interface XqApiService {
     @FormUrlEncoded
     @POST(API_APP_V3)
         //请求参数，加密后json（data）
-    pqe8_2<String> requestAppApiV3(
+    Observable<String> requestAppApiV3(
             @Query("tag") String tag,
             @Field("version") String version,
             @Field("token") String token,
@@ -49,7 +49,7 @@ public interface XqApiService {
     @FormUrlEncoded
     @POST(API_TOURIST)
         //请求参数，加密后json（data）
-    pqe8_2<String> requestTouristApi(
+    Observable<String> requestTouristApi(
             @Header("token") String token,
             @Query("tag") String tag,
             @Field("data") String encryptData,

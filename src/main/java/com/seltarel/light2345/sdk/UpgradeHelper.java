@@ -50,7 +50,7 @@ public class UpgradeHelper {
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             // One item is emitted only when initialization succeeded. Otherwise the stream just
             // completes and no check runs.
-            if (initUpgrade(AppContextHolder.getContext())) {
+            if (initUpgrade(AppContextHolder.getApplication())) {
                 emitter.onNext(true);
             }
             emitter.onComplete();

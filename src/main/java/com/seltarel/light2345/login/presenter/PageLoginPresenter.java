@@ -11,7 +11,7 @@ import com.seltarel.light2345.baseservice.arouter.ArouterBuilderFactory;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
 import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
-import com.seltarel.light2345.baseservice.disposable.DisposableManager;
+import com.seltarel.light2345.baseservice.network.DisposableManager;
 import com.seltarel.light2345.baseservice.login.LoginCookieStore;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;

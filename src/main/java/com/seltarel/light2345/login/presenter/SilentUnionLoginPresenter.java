@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
-import com.seltarel.light2345.baseservice.disposable.DisposableManager;
+import com.seltarel.light2345.baseservice.network.DisposableManager;
 import com.seltarel.light2345.baseservice.event.SilentUnionLoginFailEvent;
 import com.seltarel.light2345.baseservice.login.LoginCookieStore;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;

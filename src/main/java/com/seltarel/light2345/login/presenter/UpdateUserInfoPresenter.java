@@ -2,7 +2,7 @@ package com.seltarel.light2345.login.presenter;
 
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
-import com.seltarel.light2345.baseservice.disposable.DisposableManager;
+import com.seltarel.light2345.baseservice.network.DisposableManager;
 import com.seltarel.light2345.baseservice.event.UpdateUserInfoSuccessEvent;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;

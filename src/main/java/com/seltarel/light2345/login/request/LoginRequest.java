@@ -71,7 +71,7 @@ public class LoginRequest {
                 .retryWhen(new RetryWithDelay())
                 .compose(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
                 }))
-                .t3je(new ResponseCheckMapper<CommonResponse<UserInfo>>())
+                .map(new ResponseCheckMapper<CommonResponse<UserInfo>>())
                 .subscribe(callback);
 
         //添加到管理器中
@@ -108,7 +108,7 @@ public class LoginRequest {
                 .retryWhen(new RetryWithDelay())
                 .compose(new JsonParseTransformer<CommonResponse<UserInfo>>(new TypeReference<CommonResponse<UserInfo>>() {
                 }))
-                .t3je(new ResponseCheckMapper<CommonResponse<UserInfo>>())
+                .map(new ResponseCheckMapper<CommonResponse<UserInfo>>())
                 .subscribe(callback);
 
 
@@ -142,7 +142,7 @@ public class LoginRequest {
                 .retryWhen(new RetryWithDelay())
                 .compose(new JsonParseTransformer<CommonResponse>(new TypeReference<CommonResponse>() {
                 }))
-                .t3je(new ResponseCheckMapper<CommonResponse>())
+                .map(new ResponseCheckMapper<CommonResponse>())
                 .subscribe(callback);
 
         //添加到管理器中

@@ -65,14 +65,12 @@ public class CryptoHelper {
             // With no salt or no uid, nothing is encrypted. An event is sent and an empty string
             // is returned, which RequestParams treats as failure.
             if (TextUtils.isEmpty(userSalt) || TextUtils.isEmpty(uid)) {
-                WlbReporter.sendEvent("request", "encrypt", null,
-                        null, "jmsbpe", null);
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jmsbpe", null);
             } else {
                 ret = encryptWithKeys(algo, AppContextHolder.getContext(), response, UserSession.getInstance().getUid(), userSalt);
                 if (TextUtils.isEmpty(ret)) {
                     // 灯塔统计
-                    WlbReporter.sendEvent("request", "encrypt", "public",
-                            null, "jjmsb", null);
+                    WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jjmsb", "public");
                 }
             }
             return ret;
@@ -80,8 +78,7 @@ public class CryptoHelper {
             String ret = encryptWithContext(algo, AppContextHolder.getContext(), response);
             if (TextUtils.isEmpty(ret)) {
                 // 灯塔统计
-                WlbReporter.sendEvent("request", "encrypt", "private",
-                        null, "jjmsb", null);
+                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jjmsb", "private");
             }
             return ret;
         }

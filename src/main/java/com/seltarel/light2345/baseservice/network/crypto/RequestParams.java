@@ -8,11 +8,11 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.seltarel.light2345.baseservice.hotpatch.HotPatchManager2;
-import com.seltarel.light2345.baseservice.statistics.DeviceIdentity;
 import com.seltarel.light2345.baseservice.statistics.EventStatisticsBuilder;
 import com.seltarel.light2345.baseservice.utils.ChannelUtil;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.utils.DeviceUtils;
+import com.seltarel.light2345.baseservice.statistics.WlbReporter;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 import com.seltarel.light2345.baseservice.utils.PackageUtils;
 import com.seltarel.light2345.baseservice.utils.ParamTracker;
@@ -97,17 +97,17 @@ public class RequestParams {
             // 内层渠道
             commonParams.put("originalChannel", ChannelUtil.getOriginalChannel(context));
             // IMEI
-            commonParams.put("imei", DeviceIdentity.getImei(context));
+            commonParams.put("imei", WlbReporter.getImei(context));
             // Mac
-            commonParams.put("mac", DeviceIdentity.getFormattedMac(context));
+            commonParams.put("mac", WlbReporter.getFormattedMac(context));
             // android id
-            commonParams.put("deviceId", DeviceIdentity.getAndroidId(context));
+            commonParams.put("deviceId", WlbReporter.getAndroidId(context));
             // imsi
-            commonParams.put("imsi", DeviceIdentity.getImsi(context));
+            commonParams.put("imsi", WlbReporter.getImsi(context));
             // wlb uuid
-            commonParams.put("uuid", DeviceIdentity.getWlbUuid(context));
+            commonParams.put("uuid", WlbReporter.getWlbUuid(context));
             // wlb uid
-            commonParams.put("uid", DeviceIdentity.getWlbUid(context));
+            commonParams.put("uid", WlbReporter.getWlbUid(context));
             // 设备硬件品牌
             commonParams.put("brand", DeviceUtils.getBrand());
             // 设备型号
@@ -132,22 +132,22 @@ public class RequestParams {
         if (TextUtils.isEmpty(commonParams.getString("imei"))) {
             // Identifiers that are still empty are retried on every call. Values already filled
             // stay cached and are never refreshed.
-            commonParams.put("imei", DeviceIdentity.getImei(context));
+            commonParams.put("imei", WlbReporter.getImei(context));
         }
         if (TextUtils.isEmpty(commonParams.getString("mac"))) {
-            commonParams.put("mac", DeviceIdentity.getFormattedMac(context));
+            commonParams.put("mac", WlbReporter.getFormattedMac(context));
         }
         if (TextUtils.isEmpty(commonParams.getString("deviceId"))) {
-            commonParams.put("deviceId", DeviceIdentity.getAndroidId(context));
+            commonParams.put("deviceId", WlbReporter.getAndroidId(context));
         }
         if (TextUtils.isEmpty(commonParams.getString("imsi"))) {
-            commonParams.put("imsi", DeviceIdentity.getImsi(context));
+            commonParams.put("imsi", WlbReporter.getImsi(context));
         }
         if (TextUtils.isEmpty(commonParams.getString("uuid"))) {
-            commonParams.put("uuid", DeviceIdentity.getWlbUuid(context));
+            commonParams.put("uuid", WlbReporter.getWlbUuid(context));
         }
         if (TextUtils.isEmpty(commonParams.getString("uid"))) {
-            commonParams.put("uid", DeviceIdentity.getWlbUid(context));
+            commonParams.put("uid", WlbReporter.getWlbUid(context));
         }
         // 每次更新时间戳
         commonParams.put("timestamp", System.currentTimeMillis());

@@ -13,7 +13,7 @@ import com.seltarel.light2345.baseservice.common.GlobalConfig;
 import com.seltarel.light2345.baseservice.common.ResultCode;
 import com.seltarel.light2345.baseservice.crash.CrashReporter;
 import com.seltarel.light2345.baseservice.request.exception.CustomException;
-import com.seltarel.light2345.baseservice.service.LoginService;
+import com.seltarel.light2345.baseservice.service.LoginServiceProxy;
 import com.seltarel.light2345.baseservice.statistics.EventStatisticsBuilder;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
@@ -180,7 +180,7 @@ public class ResponseHandler {
     public static void reportDecryptFailure(String algo, String response, String sid, boolean alertDlg) {
         // An event is sent only when an algorithm was set and the result came back empty. With
         // alertDlg true it also requires a logged-in user.
-        if (!TextUtils.isEmpty(algo) && TextUtils.isEmpty(response) && (!alertDlg || LoginService.isLoggedIn())) {
+        if (!TextUtils.isEmpty(algo) && TextUtils.isEmpty(response) && (!alertDlg || LoginServiceProxy.isLoggedIn())) {
             // 灯塔上报客户端事件
             EventStatisticsBuilder
                     .create()
@@ -195,7 +195,7 @@ public class ResponseHandler {
      * 显示登录弹窗
      */
     public static void showLoginDialog(int loginResult, String message, boolean alertDlg) {
-        LoginService.showLoginDialog(loginResult, message, alertDlg);
+        LoginServiceProxy.logout(loginResult, message, alertDlg);
     }
     /**
      * 解析风控数据并打开其中的链接

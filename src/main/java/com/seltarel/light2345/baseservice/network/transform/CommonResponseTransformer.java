@@ -15,7 +15,7 @@ public class CommonResponseTransformer<T> implements ObservableTransformer<Commo
 
     @Override
     public ObservableSource<T> apply(Observable<CommonResponse<T>> upstream) {
-        return upstream.qou9(new Function<CommonResponse<T>, Observable<T>>() {
+        return upstream.flatMap(new Function<CommonResponse<T>, Observable<T>>() {
             @Override
             public Observable<T> apply(CommonResponse<T> t) {
                 if (t == null) {

@@ -35,7 +35,7 @@ public class GsonTransformer<T> implements ObservableTransformer<String, T> {
 
     @Override
     public ObservableSource<T> apply(Observable<String> upstream) {
-        return upstream.qou9(new Function<String, Observable<T>>() {
+        return upstream.flatMap(new Function<String, Observable<T>>() {
             @Override
             public Observable<T> apply(String s) {
                 try {

@@ -34,7 +34,7 @@ public class JsonParseTransformer<T> implements ObservableTransformer<String, T>
 
     @Override
     public ObservableSource<T> apply(Observable<String> upstream) {
-        return upstream.qou9(new Function<String, Observable<T>>() {
+        return upstream.flatMap(new Function<String, Observable<T>>() {
             @Override
             public Observable<T> apply(String t) {
                 try {

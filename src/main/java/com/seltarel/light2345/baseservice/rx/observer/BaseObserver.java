@@ -4,13 +4,13 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 
-import io.reactivex.observers.f8lz_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer that disposes its subscription on completion, on error, or when the bound lifecycle is
  * destroyed.
  */
-public abstract class BaseObserver<T> extends f8lz_2<T> implements LifecycleObserver {
+public abstract class BaseObserver<T> extends DisposableObserver<T> implements LifecycleObserver {
 
     private Lifecycle lifecycle;
 
