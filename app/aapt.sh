@@ -8,6 +8,10 @@ src=../src/main
 libs=../libs/target/aar
 args=(-S "$src/res")
 [ -d "$src/assets" ] && args+=(-A "$src/assets")
+# the task plug-in that the plug-in host installs from its assets (a stand-in, see stubs/plugin-assets)
+mkdir -p "$out/assets"
+bash ../stubs/plugin-assets/make-asset.sh "$out/assets"
+args+=(-A "$out/assets")
 pkgs=""
 for d in "$libs"/*/; do
     [ -d "$d/res" ] && args+=(-S "$d/res")

@@ -43,7 +43,7 @@ public class AssetDetailActivity extends WebViewActivity {
     protected void initViews(@Nullable Bundle savedInstanceState) {
         // Set before super.initViews so the URL is in place during the parent's setup. launch()
         // passes the same URL as the webview_url extra.
-        mUrl = H5Urls.assetsUrl;
+        url = H5Urls.assetsUrl;
         super.initViews(savedInstanceState);
         // Runs after the parent's setup so it overrides the parent's toolbar styling.
         setupToolBar();

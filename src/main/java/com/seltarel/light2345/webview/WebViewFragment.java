@@ -178,7 +178,7 @@ public class WebViewFragment extends AbstractMainTabFragment implements ITitleBa
      *
      * @param show true 显示，false 隐藏
      */
-    private void showLoading(boolean show) {
+    private void showLoadingAnimation(boolean show) {
         // The bound views are null once unbound, so nothing is touched after the view is gone.
         if (!isViewAlive()) {
             return;
@@ -527,7 +527,7 @@ public class WebViewFragment extends AbstractMainTabFragment implements ITitleBa
     public void onProgressChanged(WebView view, int progress) {
         Logger.t(TAG).d("url:" + url + ",progress:" + progress);
         if (progress > PROGRESS_THRESHOLD) {
-            showLoading(false);
+            showLoadingAnimation(false);
         }
     }
 
@@ -558,7 +558,7 @@ public class WebViewFragment extends AbstractMainTabFragment implements ITitleBa
         super.onViewCreated(view, savedInstanceState);
         // initRefreshLayout must run before the web view loads, because page callbacks reapply
         // refreshEnabled, which it may take from the host activity.
-        showLoading(true);
+        showLoadingAnimation(true);
         initRefreshLayout();
         initWebView();
     }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.feedback2345.sdk.FeedbackConfigApplier;
 import com.feedback2345.sdk.activity.FeedbackActivity;
 import com.seltarel.light2345.R;
+import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+import com.seltarel.light2345.baseservice.utils.MmkvCacheUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,9 @@ public class FeedbackHelperTest {
     @Test
     public void opensTheProblemPageWithTheDeviceInfo() {
         Application app = RuntimeEnvironment.getApplication();
+        // as the app's start does
+        AppContextHolder.init(app);
+        MmkvCacheUtil.init(app);
         FeedbackHelper.resetFeedback();
 
         FeedbackHelper.openFeedback(app);

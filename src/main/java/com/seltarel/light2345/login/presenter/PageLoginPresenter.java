@@ -228,7 +228,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         Bundle bundle = new Bundle();
         bundle.putString("webview_title", AppUtils.getString(AppContextHolder.getContext(), R.string.login_user_privacy_title));
         RouterNavigator.getInstance().navigate(ArouterBuilderFactory.newBuilder().setContext(AppContextHolder.getContext())
-                .setPath(CustomConfig.USER_PRIVACY).build());
+                .setPath(CustomConfig.USER_PRIVACY).extras(bundle).build());
 
         EventStatisticsBuilder.create().module("dl")
                 .page("xdl")
@@ -246,7 +246,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         Bundle bundle = new Bundle();
         bundle.putString("webview_title", AppUtils.getString(AppContextHolder.getContext(), R.string.login_user_protocol_title));
         RouterNavigator.getInstance().navigate(ArouterBuilderFactory.newBuilder().setContext(AppContextHolder.getContext())
-                .setPath(CustomConfig.USER_PROTOCOL).build());
+                .setPath(CustomConfig.USER_PROTOCOL).extras(bundle).build());
     }
 
     /**
@@ -256,7 +256,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         Bundle bundle = new Bundle();
         bundle.putString("webview_title", protocolName);
         RouterNavigator.getInstance().navigate(ArouterBuilderFactory.newBuilder().setContext(AppContextHolder.getContext())
-                .setPath(protocolUrl).build());
+                .setPath(protocolUrl).extras(bundle).build());
     }
 
     @Override

@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
             return;
         }
 
-        VoiceBookHelper.releaseVoiceBook();
+        VoiceBookHelper.release();
         EventBusUtil.unregister(this);
         // 取消接口请求
         ApiRequests.cancelRequest("guideInfo");
@@ -559,7 +559,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     break;
                 case 3:
                     if (tabManager.getModel(type) != null) {
-                        newFragment = VoiceBookHelper.createVoiceBookFragment(true);
+                        newFragment = VoiceBookHelper.createFragment(true);
                     }
                     break;
                 default:

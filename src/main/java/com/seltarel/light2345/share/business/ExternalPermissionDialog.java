@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.TextUtils;
 
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.bean.PermissionDialogInfo;
@@ -30,13 +31,19 @@ public class ExternalPermissionDialog extends AlertDialog {
 
     private final StatisticsCallback statisticsCallback;
 
-    private ExternalPermissionDialog(Context context, boolean permanentlyDenied,
+    private ExternalPermissionDialog(Context context, PermissionDialogInfo info, boolean permanentlyDenied,
                                      OnAuthorizeListener listener, StatisticsCallback statisticsCallback) {
         super(context);
         this.statisticsCallback = statisticsCallback;
         setTitle(context.getString(R.string.share_permission_storage_title));
-        setMessage(context.getString(permanentlyDenied
-                ? R.string.share_permission_storage_settings_msg : R.string.share_permission_storage_msg));
+        // The scene that asked says why it needs the permission; a refusal for good says where to
+        // turn it on.
+        String scene = info == null ? null : info.getScene();
+        if (permanentlyDenied) {
+            setMessage(context.getString(R.string.share_permission_storage_settings_msg));
+        } else {
+            setMessage(TextUtils.isEmpty(scene) ? context.getString(R.string.share_permission_storage_msg) : scene);
+        }
         setButton(BUTTON_POSITIVE, context.getString(permanentlyDenied
                 ? R.string.share_permission_to_settings : R.string.share_permission_to_authorize),
                 (DialogInterface dialog, int which) -> {
@@ -62,7 +69,7 @@ public class ExternalPermissionDialog extends AlertDialog {
 
     public static ExternalPermissionDialog create(Context context, PermissionDialogInfo info, boolean permanentlyDenied,
                                                   OnAuthorizeListener listener, StatisticsCallback statisticsCallback) {
-        return new ExternalPermissionDialog(context, permanentlyDenied, listener, statisticsCallback);
+        return new ExternalPermissionDialog(context, info, permanentlyDenied, listener, statisticsCallback);
     }
 
     @Override

@@ -46,6 +46,7 @@ public class UpgradeCheckerTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private byte[] plugin;
     private String md5;
+    private final String checkUrl = UpgradeChecker.sCheckUrl;
 
     @Before
     public void setUp() throws Exception {
@@ -79,6 +80,7 @@ public class UpgradeCheckerTest {
     @After
     public void tearDown() {
         server.stop(0);
+        UpgradeChecker.sCheckUrl = checkUrl;
     }
 
     /** The check answers with version 10003 at the given md5. */

@@ -1,0 +1,7 @@
+package com.seltarel.light2345.baseservice.event;
+
+/**
+ * Posted when the user's info was refreshed from the server.
+ */
+public class UpdateUserInfoSuccessEvent {
+}
