@@ -13,9 +13,24 @@ public class JavaDaemon {
         return INSTANCE;
     }
 
+    private Context mContext;
+    private Intent mIntent;
+    private boolean mSwitch = true;
+
     public void initDaemon(Context context, String serviceClassName) {
-        Intent intent = new Intent();
-        intent.setComponent(new ComponentName(context.getPackageName(), serviceClassName));
-        ServiceUtil.startForegroundService(context, intent);
+        mContext = context.getApplicationContext();
+        mIntent = new Intent();
+        mIntent.setComponent(new ComponentName(context.getPackageName(), serviceClassName));
+        if (mSwitch) {
+            ServiceUtil.startForegroundService(context, mIntent);
+        }
+    }
+
+    /** Keep-alive on or off; off stops the protect service. */
+    public void setDaemonSwitch(boolean enable) {
+        mSwitch = enable;
+        if (!enable && mContext != null) {
+            mContext.stopService(mIntent);
+        }
     }
 }

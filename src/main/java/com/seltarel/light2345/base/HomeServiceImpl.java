@@ -25,7 +25,7 @@ import com.seltarel.light2345.sdk.GameSdkHelper;
 import com.seltarel.light2345.sdk.MobileAdsSdkHelper;
 import com.seltarel.light2345.share.ShareHelper;
 import com.seltarel.light2345.share.bean.ShareInfoModel;
-import com.seltarel.light2345.view.dialog.PermissionDialog;
+import com.seltarel.light2345.share.business.ExternalPermissionDialog;
 
 /**
  * Registered under this ARouter path; callers reach IHomeService by it, so the path must match
@@ -122,7 +122,7 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public void showPermissionDialog(Context context, PermissionDialogInfo dialogInfo) {
-        PermissionDialog.create(context, dialogInfo).show();
+        ExternalPermissionDialog.create(context, dialogInfo, false, null, null).show();
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -45,6 +45,8 @@ public class ShareHelperTest {
         // QQ is on the phone; WeChat is not
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
+        qq.applicationInfo = new ApplicationInfo();
+        qq.applicationInfo.packageName = qq.packageName;
         shadowOf(activity.getPackageManager()).installPackage(qq);
     }
 
@@ -95,7 +97,7 @@ public class ShareHelperTest {
     public void thePanelListsTheChannelsAndSharesThePickedOne() {
         share(new ShareInfoModel(1, 0), config(webEntry(1), webEntry(3)));
 
-        PopupWindow panel = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow panel = shadowOf(activity.getApplication()).getLatestPopupWindow();
         assertTrue(panel.isShowing());
         GridView grid = panel.getContentView().findViewById(R.id.gv_share_grid);
         assertEquals(2, grid.getAdapter().getCount());

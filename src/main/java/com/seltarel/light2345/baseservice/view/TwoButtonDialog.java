@@ -53,6 +53,10 @@ public class TwoButtonDialog extends Dialog {
         return this;
     }
 
+    public TwoButtonDialog setMessage(int messageRes) {
+        return setMessage(getContext().getString(messageRes));
+    }
+
     public TwoButtonDialog withContent(String message) {
         return setMessage(message);
     }
@@ -84,8 +88,12 @@ public class TwoButtonDialog extends Dialog {
         return this;
     }
 
-    public TwoButtonDialog withClickListener(ClickListener listener) {
+    public TwoButtonDialog setClickListener(ClickListener listener) {
         mClickListener = listener;
         return this;
+    }
+
+    public TwoButtonDialog withClickListener(ClickListener listener) {
+        return setClickListener(listener);
     }
 }

@@ -79,7 +79,7 @@ import com.seltarel.light2345.webview.interfaces.IMainWebView;
 import com.we.interfaces.AdViewListener;
 import com.widget2345.ui.marquee.UIWarnMarqueeView;
 
-import thirdparty.mvp.base.ActivityPresenter;
+import webview.bridge.presenter.ActivityPresenter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

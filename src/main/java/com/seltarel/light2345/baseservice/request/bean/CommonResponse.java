@@ -19,6 +19,10 @@ public class CommonResponse<T> {
         this.code = code;
     }
 
+    public boolean isSuccess() {
+        return code == 200;
+    }
+
     public String getMsg() {
         return msg;
     }
