@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +40,7 @@ public class PluginClientTest {
     static final String PKG = "com.galdetix.business.task";
 
     private Application app;
-    private final List<String> events = new ArrayList<>();
+    private final List<String> events = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -146,7 +146,12 @@ public class PluginClientTest {
 
         assertEquals("failed:" + InstallCallback.ERROR_PLUGIN_NOT_FOUND, result);
         assertFalse(client.isPluginInstalled());
-        assertTrue(events.contains("host/install/" + PKG + "/install_failed_02"));
+        // reported on the install thread just after the callback
+        String failed = "host/install/" + PKG + "/install_failed_02";
+        for (int i = 0; i < 100 && !events.contains(failed); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(events.contains(failed));
     }
 
     @Test

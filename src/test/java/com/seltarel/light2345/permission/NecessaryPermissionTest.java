@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
 import com.galdetix.epermission.PermissionActivity;
@@ -101,6 +102,7 @@ public class NecessaryPermissionTest {
         AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(privacy.isShowing());
         privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, result.outcome);
 
         // then the runtime permissions are asked for
@@ -120,9 +122,11 @@ public class NecessaryPermissionTest {
         Result result = new Result();
         new NecessaryPermission(false).check(activity, result);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // a warning asks once more
         assertEquals(null, result.outcome);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("disagree", result.outcome);
         assertFalse(shadowOf(activity).getNextStartedActivity() != null);
     }

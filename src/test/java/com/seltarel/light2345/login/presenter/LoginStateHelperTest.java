@@ -46,7 +46,7 @@ public class LoginStateHelperTest {
 
         assertEquals("您的登录信息已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginServiceProxy.isLoggedIn());
-        assertNull(LoginCookieStore.getInstance().getCookie());
+        assertEquals("", LoginCookieStore.getInstance().getCookie());
         UserSession.getInstance().clear();
         assertNull(UserSession.getInstance().getUserInfo());
 

@@ -32,24 +32,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> mController;
+
     @After
     public void resetChannel() {
         GlobalConfig.appChannel = null;
+        // one main screen at a time, as on a phone: it leaves the event bus when destroyed
+        mController.destroy();
     }
 
-    private static MainActivity start(boolean launch, boolean loggedIn) {
+    private MainActivity start(boolean launch, boolean loggedIn) {
         MmkvCacheUtil.putBoolean("login_stqtus", loggedIn);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         intent.putExtra("launch", launch);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return mController.get();
     }
 
     @Test
