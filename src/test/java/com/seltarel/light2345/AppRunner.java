@@ -2,6 +2,7 @@ package com.seltarel.light2345;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -17,6 +18,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import appserver.AppServer;
+import com.galdetix.env.CoreDataStore;
+import com.seltarel.light2345.baseservice.arouter.ArouterBuilderFactory;
+import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
+import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,26 +50,38 @@ import static org.robolectric.Shadows.shadowOf;
  * activity, follows the intents each screen starts and runs the steps given in -Dsteps, separated
  * by ';':
  * <ul>
- * <li>{@code click:ID_NAME} clicks the view with that id in the foreground screen</li>
+ * <li>{@code click:ID_NAME} clicks the view with that id in the front dialog or the foreground
+ * screen ({@code button1} and {@code button2} are an alert dialog's buttons)</li>
  * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
  * <li>{@code back} presses back</li>
- * <li>{@code route:/PATH} opens an ARouter path; {@code link:URI} opens a deep link</li>
+ * <li>{@code route:/PATH} opens an ARouter path through the app's RouterNavigator; {@code link:URI} opens a deep link</li>
  * <li>{@code js:METHOD=JSON} calls the JS-bridge handler of the foreground web page, as a page would</li>
+ * <li>{@code grant} or {@code deny} answers the foreground screen's runtime permission request</li>
  * <li>{@code wait:MS} lets that much time pass on the main looper</li>
  * </ul>
- * After each step it prints the foreground activity and fragments with their visible texts and
- * saves a PNG of the screen to app/target/screens/.
+ * After each step it prints the foreground activity and fragments with their visible texts, and
+ * those of a dialog in front, and saves a PNG of the screen to app/target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** A screen started for a result: the screen that asked and its request. */
+    private final Map<ActivityController<?>, Object[]> mCallers = new HashMap<>();
     private int mShot;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the server stand-in, reached through the environment switcher's custom address
+        String base = AppServer.start(app);
+        CoreDataStore.getInstance().setProjectEnv(EnvSwitchSdkHelper.CONFIG.PROJECT_NAME, base);
+        EnvSwitchSdkHelper.openSettings();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the switcher's settings page is not part of the run
+        }
+        System.out.println("server: " + base);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -98,10 +121,14 @@ public class AppRunner {
                 top.onBackPressed();
                 break;
             case "route": {
-                Class<?> router = Class.forName("com.alibaba.android.arouter.launcher.ARouter");
-                Object instance = router.getMethod("getInstance").invoke(null);
-                Object postcard = router.getMethod("build", String.class).invoke(instance, arg);
-                postcard.getClass().getMethod("navigation", android.content.Context.class).invoke(postcard, top);
+                // as the app navigates: a farm2345:// link through ARouter and its interceptor
+                RouterNavigator.getInstance().navigate(ArouterBuilderFactory.builder().with(top).path(arg).build());
+                // the interceptors run on ARouter's own threads before the screen is started
+                for (int i = 0; i < 40 && shadowOf(top).peekNextStartedActivity() == null
+                        && shadowOf(top.getApplication()).peekNextStartedActivity() == null; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
             }
             case "link":
@@ -110,6 +137,19 @@ public class AppRunner {
             case "js": {
                 int eq = arg.indexOf('=');
                 callJs(top, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "grant":
+            case "deny": {
+                // the answer of the system's permission page to the foreground screen's request
+                ShadowActivity.PermissionsRequest r = shadowOf(top).getLastRequestedPermission();
+                int[] results = new int[r.requestedPermissions.length];
+                if ("grant".equals(verb)) {
+                    shadowOf(top.getApplication()).grantPermissions(r.requestedPermissions);
+                } else {
+                    java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                top.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
                 break;
             }
             case "wait":
@@ -152,9 +192,24 @@ public class AppRunner {
         }
     }
 
+    /** The dialog in front of the screen, if one shows. */
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Looks the id up in the front dialog first (app ids, then android's, e.g. button1), then the screen. */
     private View view(Activity top, String idName) {
-        int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
-        View v = id == 0 ? null : top.getWindow().getDecorView().findViewById(id);
+        View v = null;
+        for (String pkg : new String[]{top.getPackageName(), "android"}) {
+            int id = top.getResources().getIdentifier(idName, "id", pkg);
+            if (v == null && id != 0 && dialog() != null) {
+                v = dialog().getWindow().getDecorView().findViewById(id);
+            }
+            if (v == null && id != 0) {
+                v = top.getWindow().getDecorView().findViewById(id);
+            }
+        }
         if (v == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + top.getClass().getSimpleName());
         }
@@ -162,6 +217,11 @@ public class AppRunner {
     }
 
     private void open(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            System.out.println("permissions asked: " + java.util.Arrays.toString(
+                    intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (answer: grant or deny)");
+            return;
+        }
         if (intent.getComponent() == null) {
             ActivityInfo info = resolve(intent);
             if (info == null) {
@@ -200,10 +260,15 @@ public class AppRunner {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = null;
+            ActivityController<? extends Activity> caller = null;
+            ShadowActivity.IntentForResult forResult = null;
             for (ActivityController<? extends Activity> c : new ArrayList<>(mStack)) {
                 Intent started = shadowOf(c.get()).getNextStartedActivity();
                 if (started != null) {
                     next = started;
+                    ShadowActivity.IntentForResult r = shadowOf(c.get()).getNextStartedActivityForResult();
+                    caller = r != null && r.intent.filterEquals(started) ? c : null;
+                    forResult = caller == null ? null : r;
                 }
             }
             Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -215,6 +280,13 @@ public class AppRunner {
                 ActivityController<? extends Activity> c = mStack.get(j);
                 if (c.get().isFinishing()) {
                     mStack.remove(j);
+                    Object[] request = mCallers.remove(c);
+                    if (request != null) {
+                        // hand the result back to the screen that asked for it
+                        ShadowActivity.IntentForResult r = (ShadowActivity.IntentForResult) request[1];
+                        shadowOf(((ActivityController<?>) request[0]).get()).receiveResult(r.intent,
+                                shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    }
                     try {
                         c.pause().stop().destroy();
                     } catch (Throwable ignored) {
@@ -225,6 +297,9 @@ public class AppRunner {
             }
             if (next != null) {
                 open(next);
+                if (caller != null && !mStack.isEmpty()) {
+                    mCallers.put(mStack.get(mStack.size() - 1), new Object[]{caller, forResult});
+                }
                 changed = true;
             } else if (changed && !mStack.isEmpty()) {
                 mStack.get(mStack.size() - 1).resume();
@@ -251,7 +326,15 @@ public class AppRunner {
         List<String> texts = new ArrayList<>();
         texts(root, texts);
         System.out.println("texts: " + texts);
-        shot(root);
+        Dialog d = dialog();
+        View front = null;
+        if (d != null) {
+            front = d.getWindow().getDecorView();
+            List<String> dialogTexts = new ArrayList<>();
+            texts(front, dialogTexts);
+            System.out.println("dialog: " + dialogTexts);
+        }
+        shot(root, front);
     }
 
     private void printFragments(List<Fragment> fragments, String indent) {
@@ -281,13 +364,19 @@ public class AppRunner {
         }
     }
 
-    private void shot(View root) throws Exception {
+    private void shot(View root, View front) throws Exception {
         int w = root.getWidth() > 0 ? root.getWidth() : 720;
         int h = root.getHeight() > 0 ? root.getHeight() : 1280;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        if (front != null) {
+            // the dialog over a dimmed screen, centred
+            canvas.drawColor(0x99000000);
+            canvas.translate((w - front.getWidth()) / 2f, (h - front.getHeight()) / 2f);
+            front.draw(canvas);
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File file = new File(dir, String.format("%02d.png", mShot++));
