@@ -26,7 +26,7 @@ public class RandomUtil {
         if (x>y){
             return 0;
         }
-        return x + new Random().nextInt(y) % (y - x + 1);
+        return x + new Random().nextInt(y - x + 1);
     }
 
 }
