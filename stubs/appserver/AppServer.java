@@ -215,7 +215,7 @@ public final class AppServer {
                 user.alipayId = params.getString("alipayId");
                 JSONObject d = new JSONObject();
                 d.put("hint", "已绑定支付宝 " + user.alipayId);
-                return reply(algo, 200, "ok", d);
+                return reply(algo, 200, "绑定成功", d);
             }
             case "wechatBind": {
                 JSONObject info = JSON.parseObject(params.getString("wechatUserInfo"));

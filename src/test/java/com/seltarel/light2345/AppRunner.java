@@ -23,6 +23,8 @@ import com.galdetix.env.CoreDataStore;
 import com.seltarel.light2345.baseservice.arouter.ArouterBuilderFactory;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
 import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
+import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+import com.seltarel.light2345.shell.MainApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,12 +49,14 @@ import java.util.Map;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): boots the Application from the manifest, opens the launcher
+ * The start command (see README): boots the Application from the manifest (after the server
+ * stand-in, see StartApplication), opens the launcher
  * activity, follows the intents each screen starts and runs the steps given in -Dsteps, separated
  * by ';':
  * <ul>
  * <li>{@code click:ID_NAME} clicks the view with that id in the front dialog or the foreground
  * screen ({@code button1} and {@code button2} are an alert dialog's buttons)</li>
+ * <li>{@code tap:TEXT} clicks the view that shows that text (in the front dialog, then the screen)</li>
  * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
  * <li>{@code back} presses back</li>
  * <li>{@code route:/PATH} opens an ARouter path through the app's RouterNavigator; {@code link:URI} opens a deep link</li>
@@ -60,28 +65,44 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code wait:MS} lets that much time pass on the main looper</li>
  * </ul>
  * After each step it prints the foreground activity and fragments with their visible texts, and
- * those of a dialog in front, and saves a PNG of the screen to app/target/screens/.
+ * those of a dialog in front, and a new toast, and saves a PNG of the screen to app/target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = AppRunner.StartApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
+    /**
+     * The manifest's Application, started after the server stand-in, with the environment
+     * switcher's custom address already set to it, as after a switch and a restart on a phone.
+     */
+    public static class StartApplication extends MainApplication {
+        static String sServer;
+
+        @Override
+        public void onCreate() {
+            try {
+                sServer = AppServer.start(this);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            // the project registered with the switcher, and its address set, before the app reads it
+            AppContextHolder.init(this);
+            EnvSwitchSdkHelper.init(this, false);
+            CoreDataStore.getInstance().setProjectEnv(EnvSwitchSdkHelper.CONFIG.PROJECT_NAME, sServer);
+            super.onCreate();
+        }
+    }
+
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     /** A screen started for a result: the screen that asked and its request. */
     private final Map<ActivityController<?>, Object[]> mCallers = new HashMap<>();
     private int mShot;
+    private String mToast;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the server stand-in, reached through the environment switcher's custom address
-        String base = AppServer.start(app);
-        CoreDataStore.getInstance().setProjectEnv(EnvSwitchSdkHelper.CONFIG.PROJECT_NAME, base);
-        EnvSwitchSdkHelper.openSettings();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // the switcher's settings page is not part of the run
-        }
-        System.out.println("server: " + base);
+        System.out.println("server: " + StartApplication.sServer);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -112,6 +133,20 @@ public class AppRunner {
             case "click":
                 view(top, arg).performClick();
                 break;
+            case "tap": {
+                View v = null;
+                if (dialog() != null) {
+                    v = withText(dialog().getWindow().getDecorView(), arg);
+                }
+                if (v == null) {
+                    v = withText(top.getWindow().getDecorView(), arg);
+                }
+                if (v == null) {
+                    throw new IllegalArgumentException("no text " + arg + " on " + top.getClass().getSimpleName());
+                }
+                v.performClick();
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 ((EditText) view(top, arg.substring(0, eq))).setText(arg.substring(eq + 1));
@@ -193,9 +228,17 @@ public class AppRunner {
     }
 
     /** The dialog in front of the screen, if one shows. */
-    private static Dialog dialog() {
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        if (d == null || !d.isShowing() || mStack.isEmpty()) {
+            return null;
+        }
+        // only a dialog of the foreground screen is in front
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c == top() ? d : null;
     }
 
     /** Looks the id up in the front dialog first (app ids, then android's, e.g. button1), then the screen. */
@@ -256,9 +299,13 @@ public class AppRunner {
     }
 
     /** Lets the main looper run, follows started activities and drops finished ones. */
-    private void settle() {
+    private void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // answers of the server stand-in come back from other threads
+            for (int j = 0; j < 6; j++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Intent next = null;
             ActivityController<? extends Activity> caller = null;
             ShadowActivity.IntentForResult forResult = null;
@@ -326,6 +373,11 @@ public class AppRunner {
         List<String> texts = new ArrayList<>();
         texts(root, texts);
         System.out.println("texts: " + texts);
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(mToast)) {
+            System.out.println("toast: " + toast);
+        }
+        mToast = toast;
         Dialog d = dialog();
         View front = null;
         if (d != null) {
@@ -344,6 +396,24 @@ public class AppRunner {
                 printFragments(f.getChildFragmentManager().getFragments(), indent + "  ");
             }
         }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void texts(View v, List<String> out) {
