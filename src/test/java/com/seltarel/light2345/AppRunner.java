@@ -144,6 +144,10 @@ public class AppRunner {
                 if (v == null) {
                     throw new IllegalArgumentException("no text " + arg + " on " + top.getClass().getSimpleName());
                 }
+                // the row or button that holds the text takes the click
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
                 v.performClick();
                 break;
             }
