@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import appserver.AppServer;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.galdetix.env.CoreDataStore;
 import com.seltarel.light2345.baseservice.arouter.ArouterBuilderFactory;
 import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
  * <li>{@code back} presses back</li>
  * <li>{@code route:/PATH} opens an ARouter path through the app's RouterNavigator; {@code link:URI} opens a deep link</li>
- * <li>{@code js:METHOD=JSON} calls the JS-bridge handler of the foreground web page, as a page would</li>
+ * <li>{@code js:METHOD=DATA} calls the JS-bridge handler of the foreground web page, as a page would</li>
  * <li>{@code grant} or {@code deny} answers the foreground screen's runtime permission request</li>
  * <li>{@code wait:MS} lets that much time pass on the main looper</li>
  * </ul>
@@ -98,6 +98,7 @@ public class AppRunner {
     private final Map<ActivityController<?>, Object[]> mCallers = new HashMap<>();
     private int mShot;
     private String mToast;
+    private final java.util.Set<BridgeWebView> mLoaded = new java.util.HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -199,36 +200,35 @@ public class AppRunner {
         }
     }
 
-    /** Finds the foreground page's JS processor (a fragment with a dispatch method) and calls it. */
+    /** Sends the call to the foreground page's bridge web view, as its script would, and prints the answer. */
     private void callJs(Activity top, String method, String json) throws Exception {
-        for (Object holder : jsHolders(top)) {
-            for (Method m : holder.getClass().getMethods()) {
-                if (m.getName().equals("callJsHandler") && m.getParameterTypes().length == 2) {
-                    Object answer = m.invoke(holder, method, json);
-                    System.out.println("js answer: " + answer);
-                    return;
+        BridgeWebView web = bridge(top.getWindow().getDecorView());
+        if (web == null) {
+            throw new IllegalStateException("no JS bridge on " + top.getClass().getSimpleName());
+        }
+        if (mLoaded.add(web)) {
+            // no page loads under Robolectric: the bridge is told that it has, so messages flow
+            shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        }
+        web.handleMessageFromPage(new org.json.JSONObject().put("handlerName", method)
+                .put("data", json).put("callbackId", "runner").toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("js answer: " + shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static BridgeWebView bridge(View v) {
+        if (v instanceof BridgeWebView && v.isShown()) {
+            return (BridgeWebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                BridgeWebView found = bridge(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        throw new IllegalStateException("no JS bridge on " + top);
-    }
-
-    private List<Object> jsHolders(Activity top) {
-        List<Object> out = new ArrayList<>();
-        if (top instanceof FragmentActivity) {
-            collect(((FragmentActivity) top).getSupportFragmentManager().getFragments(), out);
-        }
-        out.add(top);
-        return out;
-    }
-
-    private void collect(List<Fragment> fragments, List<Object> out) {
-        for (Fragment f : fragments) {
-            if (f != null && f.isVisible()) {
-                out.add(f);
-                collect(f.getChildFragmentManager().getFragments(), out);
-            }
-        }
+        return null;
     }
 
     /** The dialog in front of the screen, if one shows. */
