@@ -61,10 +61,6 @@ public class DownloadManagerHelper {
         }
     }
 
-    public synchronized boolean isStarted() {
-        return executor != null;
-    }
-
     /** Queues a download of url; a URL that is already queued gives its existing task. */
     public synchronized DownloadTask download(String url) {
         DownloadTask task = tasks.get(url);

@@ -29,8 +29,6 @@ public class DataEntity {
     private boolean download;
     private transient View view;
     private transient DownloadListener downloadListener;
-    private int showCount;
-    private int clickCount;
 
     public DataEntity() {
     }
@@ -51,10 +49,6 @@ public class DataEntity {
 
     public int getAdType() {
         return adType;
-    }
-
-    public void setAdType(int adType) {
-        this.adType = adType;
     }
 
     public String getAppIcon() {
@@ -114,24 +108,14 @@ public class DataEntity {
         return view;
     }
 
-    public int getShowCount() {
-        return showCount;
-    }
-
-    public int getClickCount() {
-        return clickCount;
-    }
-
+    // Shows and clicks go to no ad server here.
     public void postAdShow(View adView) {
-        showCount++;
     }
 
     public void handleShow(View adView) {
-        showCount++;
     }
 
     public void handleClick(Activity activity, View adView) {
-        clickCount++;
     }
 
     public void registerAdClickListener(ViewGroup adContainer, List<View> clickableViews,
@@ -141,7 +125,6 @@ public class DataEntity {
         }
         for (View v : clickableViews) {
             v.setOnClickListener(clicked -> {
-                clickCount++;
                 if (listener != null) {
                     listener.onAdClicked(clicked);
                 }

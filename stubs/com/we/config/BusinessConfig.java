@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class BusinessConfig {
     private static boolean fastH5Support;
-    private static String umengChannel = "";
     private static String channelId = "";
     private static String passId = "";
 
@@ -13,16 +12,8 @@ public class BusinessConfig {
         fastH5Support = support;
     }
 
-    public static boolean isFastH5Support() {
-        return fastH5Support;
-    }
-
     public static void setUmengChannel(String channel) {
-        umengChannel = channel;
-    }
-
-    public static String getUmengChannel() {
-        return umengChannel;
+        // the stand-in sends no statistics, so the channel is not kept
     }
 
     public static void setChannelId(String id) {

@@ -1,6 +1,6 @@
 // Stand-in for the mobads ad SDK (com.we.*): app-trial ("active pull") tasks. The stand-in has no
-// task server, so the task lists are empty; shown and clicked tasks are kept, and a pull action
-// opens the app when it is installed.
+// task server, so the task lists are empty and shows and clicks are reported nowhere; a pull
+// action opens the app when it is installed.
 package com.we.model;
 
 import android.content.Context;
@@ -10,15 +10,10 @@ import android.view.View;
 import com.we.interfaces.PullActionListener;
 import com.we.model.task.TaskRequestListener;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class ActivePullModel {
     private static ActivePullModel instance;
     private final Context context;
-    private final List<String> pageMarks = new ArrayList<>();
-    private final List<String> shown = new ArrayList<>();
-    private final List<String> clicked = new ArrayList<>();
 
     private ActivePullModel(Context context) {
         this.context = context.getApplicationContext();
@@ -32,23 +27,12 @@ public class ActivePullModel {
     }
 
     public void addPositionPageMark(String mark) {
-        pageMarks.add(mark);
     }
 
     public void handleShow(String taskJson) {
-        shown.add(taskJson);
     }
 
     public void handleClick(String taskJson) {
-        clicked.add(taskJson);
-    }
-
-    public List<String> getShownTasks() {
-        return new ArrayList<>(shown);
-    }
-
-    public List<String> getClickedTasks() {
-        return new ArrayList<>(clicked);
     }
 
     public void requestAllTasks(TaskRequestListener listener, String pageMark) {

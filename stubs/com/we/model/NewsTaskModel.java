@@ -1,5 +1,5 @@
-// Stand-in for the mobads ad SDK (com.we.*): the news pages' turntable entry, which hands its
-// click to the app.
+// Stand-in for the mobads ad SDK (com.we.*): the news pages' turntable entry. It keeps the app's
+// click listener; this stand-in shows no news pages, so no tap reaches it.
 package com.we.model;
 
 import android.app.Activity;
@@ -14,12 +14,5 @@ public class NewsTaskModel {
 
     public static void setNewsTurnableClickListener(Context context, TurntableClickListener l) {
         listener = l;
-    }
-
-    /** SDK side: the turntable was tapped on a news page. */
-    public static void onTurntableClick(Activity activity) {
-        if (listener != null) {
-            listener.onClick(activity);
-        }
     }
 }

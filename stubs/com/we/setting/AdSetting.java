@@ -23,14 +23,6 @@ public class AdSetting {
         return builder;
     }
 
-    public String getSdkMainAdId() {
-        return sdkMainAdId;
-    }
-
-    public String getSdkSubSenseIds() {
-        return sdkSubSenseIds;
-    }
-
     public class Builder {
         private String mainAdId;
         private String subSenseIds;

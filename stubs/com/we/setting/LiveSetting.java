@@ -21,8 +21,4 @@ public class LiveSetting {
         BusinessConfig.setPassId("");
         loggedOut = true;
     }
-
-    public boolean isLoggedOut() {
-        return loggedOut;
-    }
 }

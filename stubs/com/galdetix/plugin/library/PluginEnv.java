@@ -16,7 +16,6 @@ public class PluginEnv implements IPluginSetupBridge {
     private final Map<String, Object> hostBridges = new HashMap<>();
     private Bundle extras = new Bundle();
     private Context pluginContext;
-    private Context hostContext;
 
     public static PluginEnv getInstance() {
         return INSTANCE;
@@ -26,7 +25,6 @@ public class PluginEnv implements IPluginSetupBridge {
     public synchronized void setupPlugin(Bundle extras, Context pluginContext, Context hostContext) {
         this.extras = extras == null ? new Bundle() : extras;
         this.pluginContext = pluginContext;
-        this.hostContext = hostContext;
     }
 
     @Override
@@ -47,15 +45,7 @@ public class PluginEnv implements IPluginSetupBridge {
         return extras.getString("EXTRA_HOST_VERSION_NAME");
     }
 
-    public synchronized int getHostVersionCode() {
-        return extras.getInt("EXTRA_HOST_VERSION_CODE");
-    }
-
     public synchronized Context getPluginContext() {
         return pluginContext;
-    }
-
-    public synchronized Context getHostContext() {
-        return hostContext;
     }
 }

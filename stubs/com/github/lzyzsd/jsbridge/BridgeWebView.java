@@ -69,10 +69,6 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    public void unregisterHandler(String handlerName) {
-        handlers.remove(handlerName);
-    }
-
     /** Receives the page's messages that name no registered handler. */
     public void setDefaultHandler(BridgeHandler handler) {
         defaultHandler = handler;

@@ -26,10 +26,6 @@ public class UpgradeResponse implements Serializable {
         this.newChannel = newChannel;
     }
 
-    public boolean isForce() {
-        return force;
-    }
-
     public String getPackname() {
         return packname;
     }
@@ -52,9 +48,5 @@ public class UpgradeResponse implements Serializable {
 
     public String getFilesize() {
         return filesize;
-    }
-
-    public String getNewChannel() {
-        return newChannel;
     }
 }

@@ -109,10 +109,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public RefreshHeader getRefreshHeader() {
-        return header;
-    }
-
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
@@ -121,10 +117,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
     }
 
     public SmartRefreshLayout setEnableOverScrollDrag(boolean enabled) {
@@ -141,10 +133,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public boolean isEnableOverScrollBounce() {
-        return enableOverScrollBounce;
-    }
-
     public SmartRefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
         headerTranslationContent = enabled;
         return this;
@@ -153,10 +141,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setEnableFooterTranslationContent(boolean enabled) {
         footerTranslationContent = enabled;
         return this;
-    }
-
-    public boolean isEnableFooterTranslationContent() {
-        return footerTranslationContent;
     }
 
     /** Moves the header (and the content, unless disabled) down by offset pixels. */

@@ -100,8 +100,4 @@ public class UIWarnMarqueeView extends LinearLayout {
     public CharSequence getContent() {
         return contentView.getText();
     }
-
-    public View getCloseView() {
-        return closeView;
-    }
 }

@@ -40,26 +40,11 @@ public class PageConfig implements Serializable {
         return useLoadingTxt;
     }
 
-    public PageConfig setUseLoadingTxt(boolean useLoadingTxt) {
-        this.useLoadingTxt = useLoadingTxt;
-        return this;
-    }
-
     public String getLoadingTxt() {
         return loadingTxt;
     }
 
-    public PageConfig setLoadingTxt(String loadingTxt) {
-        this.loadingTxt = loadingTxt;
-        return this;
-    }
-
     public boolean isTransparentBg() {
         return transparentBg;
-    }
-
-    public PageConfig setTransparentBg(boolean transparentBg) {
-        this.transparentBg = transparentBg;
-        return this;
     }
 }
