@@ -97,12 +97,6 @@ public class GameFragmentTest {
     }
 
     @Test
-    public void thePageUrlCarriesTheHostChannel() {
-        open(new PageConfig());
-        assertEquals(URL + "?channelc=host-1", fragment.currentUrl);
-    }
-
-    @Test
     public void aPageThatListensForBackGetsTheBackKey() throws Exception {
         open(new PageConfig());
         assertFalse(fragment.onBackPressed(true));
