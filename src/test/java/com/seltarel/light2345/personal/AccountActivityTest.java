@@ -13,6 +13,7 @@ import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.baseservice.utils.MmkvCacheUtil;
 import com.seltarel.light2345.pay.BindAlipayActivity;
 import com.seltarel.light2345.pay.ExchangeWalletActivity;
+import com.usercenter2345.activity.UCLoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +45,7 @@ public class AccountActivityTest {
         user.setWechatNickname("小张");
         UserSession.getInstance().setUserInfo(user);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // logged in, the route's login gate lets the page open
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, Routes.intent(host, "/user/account")).setup().get();
 
         assertEquals("13800001111", extra(activity, R.id.iv_current_account));
@@ -61,5 +63,11 @@ public class AccountActivityTest {
         assertEquals(ExchangeWalletActivity.class.getName(), routed.getComponent().getClassName());
         ExchangeWalletActivity walletPage = Robolectric.buildActivity(ExchangeWalletActivity.class, routed).setup().get();
         assertEquals("小张", ((TextView) walletPage.findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void loggedOutTheAccountRouteOpensTheLoginInstead() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(UCLoginActivity.class.getName(), Routes.intent(host, "/user/account").getComponent().getClassName());
     }
 }

@@ -95,4 +95,13 @@ public class SettingActivityTest {
         assertNotNull(((TextView) info.findViewById(R.id.versionNameText)).getText());
         assertEquals(View.GONE, info.findViewById(R.id.ll_pushInfo).getVisibility());
     }
+
+    @Test
+    public void aSettingsRowShowsItsTitleAndArrow() throws Exception {
+        View row = open().findViewById(R.id.checkUpdate);
+        TextView title = row.findViewById(R.id.tv_title);
+        assertEquals(row.getContext().getString(R.string.setting_check_update), title.getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_extra).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_arrow).getVisibility());
+    }
 }

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 
 import com.seltarel.light2345.baseservice.common.H5Urls;
+import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
 import com.seltarel.light2345.view.tab.UiTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,5 +93,16 @@ public class MainTabControllerTest {
         });
         layout.getChildAt(1).performClick();
         assertEquals(0, layout.getLastSelectedTab().tag);
+    }
+
+    @Test
+    public void theMineTabPageLoadsItsAddress() {
+        MainTabController controller = new MainTabController(new UiTabLayout(context));
+        controller.addTabOfType(2);
+        // as the main screen makes the page of a web tab
+        GeneralWebViewFragment page = GeneralWebViewFragment.newInstance(2, controller.getModel(2).pageUrl);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(H5Urls.userCenterUrl, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
