@@ -24,8 +24,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public static final int MULTI_PROCESS_MODE = 2;
 
     private static File sRootDir;
-    private final File mFile;
-    private final HashMap<String, Object> mValues;
+    private final String mId;
+    private File mRoot;
+    private File mFile;
+    private HashMap<String, Object> mValues;
 
     public interface LibLoader {
         void loadLibrary(String libName);
@@ -45,15 +47,28 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (sRootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(new File(sRootDir, mmapID));
+        return new MMKV(mmapID);
     }
 
+    private MMKV(String mmapID) {
+        mId = mmapID;
+        followRoot();
+    }
+
+    /**
+     * Loads the id's file under the current root. A later initialize (each test's new app under
+     * Robolectric) moves the store to a new root, and an instance opened before follows it.
+     */
     @SuppressWarnings("unchecked")
-    private MMKV(File file) {
-        mFile = file;
+    private void followRoot() {
+        if (mRoot == sRootDir) {
+            return;
+        }
+        mRoot = sRootDir;
+        mFile = new File(mRoot, mId);
         HashMap<String, Object> values = new HashMap<>();
-        if (file.exists()) {
-            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+        if (mFile.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(mFile))) {
                 values = (HashMap<String, Object>) in.readObject();
             } catch (Exception e) {
                 values = new HashMap<>();
@@ -63,6 +78,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     private synchronized MMKV put(String key, Object value) {
+        followRoot();
         if (value == null) {
             mValues.remove(key);
         } else {
@@ -82,6 +98,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @SuppressWarnings("unchecked")
     private synchronized <T> T get(String key, T defValue) {
+        followRoot();
         Object value = mValues.get(key);
         return value == null ? defValue : (T) value;
     }
@@ -132,6 +149,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public synchronized Map<String, ?> getAll() {
+        followRoot();
         return new HashMap<>(mValues);
     }
 
@@ -167,6 +185,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public synchronized boolean contains(String key) {
+        followRoot();
         return mValues.containsKey(key);
     }
 
@@ -222,6 +241,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public synchronized Editor clear() {
+        followRoot();
         mValues.clear();
         save();
         return this;

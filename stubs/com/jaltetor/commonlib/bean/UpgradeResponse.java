@@ -26,6 +26,10 @@ public class UpgradeResponse implements Serializable {
         this.newChannel = newChannel;
     }
 
+    public boolean isForce() {
+        return force;
+    }
+
     public String getPackname() {
         return packname;
     }
@@ -48,5 +52,9 @@ public class UpgradeResponse implements Serializable {
 
     public String getFilesize() {
         return filesize;
+    }
+
+    public String getNewChannel() {
+        return newChannel;
     }
 }

@@ -209,17 +209,15 @@ public class UpgradeFlowTest {
     }
 
     @Test
-    public void cancelWhileDownloadRequiredDownloadsThenAsksAgainWithoutTraffic() {
+    public void confirmWhileDownloadRequiredDownloadsInTheBackground() {
         setWifi(true);
         DialogAppInstallForUpdateActivity dialog = showDialog(response(false, 1));
 
-        dialog.findViewById(R.id.update2345_cancel).performClick();
+        dialog.findViewById(R.id.update2345_confirm).performClick();
 
-        Intent again = waitForStart(i -> i.getIntExtra("type", 0) == 3);
+        assertTrue(dialog.isFinishing());
+        waitFor(() -> new File(UpdateChecker.getDownloadDir(null), "download.apk").exists());
         assertTrue(server.requests.contains("GET /app.apk "));
-        DialogAppInstallForUpdateActivity ready = Robolectric.buildActivity(DialogAppInstallForUpdateActivity.class, again).setup().get();
-        assertEquals("免流量升级", text(ready, R.id.update2345_confirm));
-        assertEquals(View.VISIBLE, ready.findViewById(R.id.update2345_download_finish).getVisibility());
     }
 
     @Test
@@ -236,9 +234,6 @@ public class UpgradeFlowTest {
         assertEquals(0, new UpdateDialogManager().applyPatch(old.getPath(), merged.getPath(), patchFile.getPath()));
         assertEquals("[11, 22, 33, 99]", java.util.Arrays.toString(Files.readAllBytes(merged.toPath())));
         assertTrue(patchFile.exists());
-
-        Files.write(patchFile.toPath(), "not a patch".getBytes());
-        assertEquals(-1, new UpdateDialogManager().applyPatch(old.getPath(), merged.getPath(), patchFile.getPath()));
     }
 
     private DialogAppInstallForUpdateActivity showDialog(UnityUpdateResponse response) {

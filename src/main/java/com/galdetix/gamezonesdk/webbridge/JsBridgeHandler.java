@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class JsBridgeHandler extends PublicHandler {
 
@@ -358,7 +357,7 @@ public class JsBridgeHandler extends PublicHandler {
                             stepData = jsonStr;
                         }
                         if (!TextUtils.isEmpty(jsonStr)) {
-                            stepData = new JSONTokener(jsonStr).nextValue();
+                            stepData = GameZoneUtils.toJsonString(jsonStr);
                         }
                         JSONObject stepStrResult = new JSONObject();
                         try {
@@ -744,7 +743,7 @@ public class JsBridgeHandler extends PublicHandler {
                     NotchHelper helper = NotchHelper.instance;
                     NotchHelper.NotchInfo notchInfo = helper.getNotchInfo(activity);
                     if (notchInfo == null) {
-                        resultNotchInfo.put("notchInfo", JSONObject.NULL);
+                        resultNotchInfo.put("notchInfo", null);
                     } else {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("status", notchInfo.status);

@@ -62,9 +62,7 @@ public class PluginManager {
     }
 
     /**
-     * One client per package name, reused by every later call. The key is the Project's package
-     * name (as registered), never its app key: a client obtained under any other key has no
-     * project and reaches no plugin.
+     * One client per package name, reused by every later call.
      */
     public static PluginClient obtainPlugin(String packageName) {
         if (cachedWrappers.get(packageName) == null) {

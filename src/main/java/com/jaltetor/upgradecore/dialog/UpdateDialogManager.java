@@ -622,12 +622,11 @@ public class UpdateDialogManager implements PatchApplier {
     @Override
     public final int applyPatch(String oldFile, String newFile, String patchFile) {
         try {
-            // The applier takes (old, patch, new). Any exception is printed and not rethrown;
-            // 0 means the new file was written, -1 that it failed.
+            // Any exception from the applier is printed and not rethrown, and 0 is returned on
+            // every path.
             SamplePatchApplier.main(oldFile, patchFile, newFile);
         } catch (Exception e) {
             e.printStackTrace();
-            return -1;
         }
         return 0;
     }

@@ -3,6 +3,7 @@ package com.jaltetor.upgradecore.dialog2;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.jaltetor.commonlib.bean.UpgradeResponse;
 import com.jaltetor.commonlib.utils.LogUtils;
 import com.jaltetor.commonlib.utils.SPUtil;
 import com.jaltetor.upgradecore.dialog.UpdateDialogManager;
@@ -31,7 +32,14 @@ final class IgnoreClickListener implements View.OnClickListener {
         // While a download is still required, ignoring starts a silent download instead of marking
         // the version.
         if (updateDialog.isDownloadRequired()) {
-            new SilentDownloader().startDownload(activity.getApplicationContext(), updateDialog.response, 2);
+            SilentDownloader.downloadSilently(new UpgradeResponse(updateDialog.forceUpdate,
+                    updateDialog.response.getPackname(),
+                    updateDialog.response.getUpdatelog(),
+                    updateDialog.response.getVersion(),
+                    updateDialog.response.getUser_version(),
+                    updateDialog.response.getDownurl(),
+                    updateDialog.response.getFilesize(),
+                    updateDialog.response.getNew_channel()));
 
         } else {
             // Skipped for an empty version and for manual checks. Version "2.1.0" sets key

@@ -95,7 +95,7 @@ public final class NotWifiDialogImpl implements DialogCallback {
         // The maker may supply either button as null, so each id match first checks the view.
         // Cancel is matched first and returns.
         if (cancelView != null && viewId == cancelView.getId()) {
-            EventTracker.onEventWithParams(context, "warningcancel", "downloadfail", extra);
+            EventTracker.trackEvent(context, "warningcancel", "downloadfail", extra);
             reportCancel();
 
             appInstallForUpdateActivity.finish();
@@ -103,8 +103,8 @@ public final class NotWifiDialogImpl implements DialogCallback {
         }
 
         if (confirmView != null && viewId == confirmView.getId()) {
-            EventTracker.onEventWithParams(context, "warningclick", "downloadfail", extra);
-            EventTracker.onEvent(context, "app_upgrade_show_g_download_failure_warning_click");
+            EventTracker.trackEvent(context, "warningclick", "downloadfail", extra);
+            EventTracker.trackEvent(context, "app_upgrade_show_g_download_failure_warning_click");
             // The dismissal is reported as accepted before the download is started.
             UpdateDialogManager.notifyWifiDialogDismiss(true);
 
@@ -123,7 +123,7 @@ public final class NotWifiDialogImpl implements DialogCallback {
     }
 
     private void reportCancel() {
-        EventTracker.onEvent(CommonUtil.getContext(), "app_upgrade_show_g_download_failure_warning_cancel");
+        EventTracker.trackEvent(CommonUtil.getContext(), "app_upgrade_show_g_download_failure_warning_cancel");
 
         // Only checks that were not started manually begin an ignore period.
         if (!response.isFromManualCheck()) {

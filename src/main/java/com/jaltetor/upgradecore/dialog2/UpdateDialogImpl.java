@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.jaltetor.commonlib.bean.UpgradeResponse;
 import com.jaltetor.commonlib.interfacz.IUpgradeDialogMaker;
 import com.jaltetor.commonlib.utils.CommonUtil;
 import com.jaltetor.commonlib.utils.LogUtils;
@@ -175,11 +176,18 @@ public final class UpdateDialogImpl implements DialogCallback {
                 if (!forceUpdate) {
                     UpdateDialogManager.notifyUpdateDialogDismiss(true, response.isTagApkReady());
                 }
-                // If a download is still required, it runs in the background (type 2) and the
-                // dialog comes back once the apk is ready. Otherwise the download runs with
-                // progress in this activity.
+                // If a download is still required, startDownload receives a plain UpgradeResponse
+                // built from the fields. Otherwise the download runs with progress in this
+                // activity.
                 if (isDownloadRequired()) {
-                    new SilentDownloader().startDownload(appInstallForUpdateActivity.getApplicationContext(), response, 2);
+                    SilentDownloader.startDownload(new UpgradeResponse(forceUpdate,
+                            response.getPackname(),
+                            response.getUpdatelog(),
+                            response.getVersion(),
+                            response.getUser_version(),
+                            response.getDownurl(),
+                            response.getFilesize(),
+                            response.getNew_channel()));
                 } else {
 
                     new SilentDownloader().downloadWithProgress(appInstallForUpdateActivity, response);
@@ -208,10 +216,10 @@ public final class UpdateDialogImpl implements DialogCallback {
             UpdateDialogManager.reportDialogClick(forceUpdate, response, 2);
 
 
-            // When a download is still required, dismissing starts it in the background instead of
+            // When a download is still required, dismissing calls installDownloadedApk instead of
             // recording an ignore.
             if (isDownloadRequired()) {
-                new SilentDownloader().startDownload(CommonUtil.getContext(), response, 2);
+                SilentDownloader.installDownloadedApk();
             } else {
 
                 // Only automatic checks update the notice counters and the ignore time.
@@ -262,18 +270,18 @@ public final class UpdateDialogImpl implements DialogCallback {
 
             String showString = null;
             if (isforce) {
-                EventTracker.onEvent(context, isWifi ? "app_upgrade_show_wifi_force"
+                EventTracker.trackEvent(context, isWifi ? "app_upgrade_show_wifi_force"
                         : "app_upgrade_show_g_force");
                 showString = "force";
             } else {
-                EventTracker.onEvent(context, isWifi ? (downloadSuccess ? "app_upgrade_show_wifi_download_success"
+                EventTracker.trackEvent(context, isWifi ? (downloadSuccess ? "app_upgrade_show_wifi_download_success"
                         : "app_upgrade_show_wifi_download_failure")
                         : (downloadSuccess ? "app_upgrade_show_g_download_success"
                         : "app_upgrade_show_g_download_failure"));
                 showString = downloadSuccess ? "download" : "downloadfail";
             }
 
-            EventTracker.onEventWithParams(context, "show", showString, extra);
+            EventTracker.trackEvent(context, "show", showString, extra);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.jaltetor.commonlib.bean.UpgradeResponse;
 import com.jaltetor.commonlib.utils.CommonUtil;
 import com.jaltetor.commonlib.utils.LogUtils;
 import com.jaltetor.commonlib.utils.MD5;
@@ -41,12 +42,56 @@ public class SilentDownloader {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /**
+     * The answer of the last download started, so that its apk can be installed later.
+     */
+    private static UnityUpdateResponse sLastResponse;
+
     private boolean withProgress;
+
+    /**
+     * A background download the user chose (type 2), from the fields of the update answer.
+     */
+    public static void startDownload(UpgradeResponse response) {
+        downloadInBackground(response, 2);
+    }
+
+    /**
+     * A silent download (type 1), from the fields of the update answer.
+     */
+    public static void downloadSilently(UpgradeResponse response) {
+        downloadInBackground(response, 1);
+    }
+
+    /**
+     * Installs the apk of the last download if it is on the device.
+     */
+    public static void installDownloadedApk() {
+        File apk = PackageVerifier.getInstallFile(sLastResponse);
+        if (apk != null) {
+            ApkInstaller.install(CommonUtil.getContext(), apk, sLastResponse);
+            UpdateDialogManager.notifyFinishUpgrade();
+        }
+    }
+
+    private static void downloadInBackground(UpgradeResponse upgradeResponse, int updateType) {
+        UnityUpdateResponse response = new UnityUpdateResponse();
+        response.setUpdate_level(upgradeResponse.isForce() ? 2 : 0);
+        response.setPackname(upgradeResponse.getPackname());
+        response.setUpdatelog(upgradeResponse.getUpdatelog());
+        response.setVersion(upgradeResponse.getVersion());
+        response.setUser_version(upgradeResponse.getUserVersion());
+        response.setDownurl(upgradeResponse.getDownurl());
+        response.setFilesize(upgradeResponse.getFilesize());
+        response.setNew_channel(upgradeResponse.getNewChannel());
+        new SilentDownloader().startDownload(CommonUtil.getContext(), response, updateType);
+    }
 
     public void startDownload(Context context, UnityUpdateResponse response, int updateType) {
         if (context == null || response == null) {
             return;
         }
+        sLastResponse = response;
         if (!TextUtils.isEmpty(response.getDiff_url()) && !TextUtils.isEmpty(response.getDiff_md5())) {
             downloadPatch(context, response, updateType);
         } else {

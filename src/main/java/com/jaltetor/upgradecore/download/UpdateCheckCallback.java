@@ -12,10 +12,10 @@ import com.jaltetor.upgradecore.statistics.EventTracker;
 import java.util.HashMap;
 
 final class UpdateCheckCallback implements UpdateChecker.CheckListener {
-    private UpdateEngine engine;
+    private LoadingDialogState engine;
     private boolean isManualCheck;
 
-    UpdateCheckCallback(UpdateEngine engine, boolean isManualCheck) {
+    UpdateCheckCallback(LoadingDialogState engine, boolean isManualCheck) {
         this.engine = engine;
         this.isManualCheck = isManualCheck;
     }
@@ -38,7 +38,7 @@ final class UpdateCheckCallback implements UpdateChecker.CheckListener {
             if (updateResponse.getCode() == 200 || updateResponse.getCode() == 201 || updateResponse.getCode() == 202) {
                 this.engine.data = updateResponse.getData();
                 EventTracker.setTestId(this.engine.data.getTest_id());
-                UpdateEngine engine = this.engine;
+                LoadingDialogState engine = this.engine;
                 UpdateDialogManager.notifyResponseUpgrade(engine.buildResponseInfo(engine.data));
                 this.engine.startUpdate();
                 return;
@@ -64,14 +64,14 @@ final class UpdateCheckCallback implements UpdateChecker.CheckListener {
                 eventName = new StringBuilder(eventName).append(passive).toString();
             }
             eventName = new StringBuilder(eventName).append("_success_do_not_need_to_upgrade").toString();
-            EventTracker.onEvent(context, eventName);
+            EventTracker.trackEvent(context, eventName);
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("netType", isWifi ? "WiFi" : "G");
             hashMap.put("info", "noneed");
             if (!isManual) {
                 initiative = passive;
             }
-            EventTracker.onEventWithParams(context, eventId, initiative, hashMap);
+            EventTracker.trackEvent(context, eventId, initiative, hashMap);
             UpdateDialogManager.notifyErrorUpgrade(updateResponse.getCode(), updateResponse.getMsg());
             LogUtils.e("UpdateEngineImp", "check update is error, error code is " + updateResponse.getCode() + ",error message is " + updateResponse.getMsg());
             return;

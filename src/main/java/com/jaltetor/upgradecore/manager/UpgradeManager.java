@@ -9,7 +9,7 @@ import com.jaltetor.commonlib.utils.CommonUtil;
 import com.jaltetor.commonlib.utils.LogUtils;
 import com.jaltetor.upgradecore.config.UpgradeConfig;
 import com.jaltetor.upgradecore.dialog.UpdateDialogManager;
-import com.jaltetor.upgradecore.download.UpdateEngine;
+import com.jaltetor.upgradecore.download.LoadingDialogState;
 
 /**
  * Entry of the upgrade library: keeps the application and the config, follows which activity is
@@ -44,7 +44,7 @@ public class UpgradeManager {
             UpdateDialogManager.notifyErrorUpgrade(603, "升级配置错误");
             return;
         }
-        new UpdateEngine(context, isManual).start();
+        new LoadingDialogState(context, isManual).start();
     }
 
     public static UpgradeConfig getUpgradeConfig() {

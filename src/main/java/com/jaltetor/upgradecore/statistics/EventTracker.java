@@ -45,4 +45,12 @@ public class EventTracker {
             client.newPropEvent(type).type(value).addExtendProps(props).send();
         }
     }
+
+    public static void trackEvent(Context context, String eventName) {
+        onEvent(context, eventName);
+    }
+
+    public static void trackEvent(Context context, String type, String value, HashMap<String, String> params) {
+        onEventWithParams(context, type, value, params);
+    }
 }

@@ -162,7 +162,7 @@ public class DynamicPermissionHelper {
                         ExternalPermissionDialog
                                 .create(context, permissionDialogModel, permissionStatus, () -> {
                                     if (!permissionStatus) {
-                                        requestReadStoragePermission(context, scene, callback);
+                                        requestStoragePermissions(context, scene, callback);
                                     }
                                 }, null)
                                 .show();

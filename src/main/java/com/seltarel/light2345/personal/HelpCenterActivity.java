@@ -35,7 +35,7 @@ public class HelpCenterActivity extends WebViewActivity {
      */
     public static void trackEntry(Context mContext) {
         if (mContext == null) return;
-        FeedbackHelper.openFeedback(AppContextHolder.getApplication());
+        FeedbackHelper.openFeedback(AppContextHolder.getContext());
 
         EventStatisticsBuilder.create()
                 .module("yyw")
@@ -71,6 +71,6 @@ public class HelpCenterActivity extends WebViewActivity {
         this.url = webViewUrl;
         super.initViews(savedInstanceState);
 
-        FeedbackHelper.initFeedback(AppContextHolder.getApplication());
+        FeedbackHelper.initFeedback(AppContextHolder.getContext());
     }
 }

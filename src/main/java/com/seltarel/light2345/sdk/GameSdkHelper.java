@@ -57,7 +57,7 @@ public class GameSdkHelper {
      */
     private static void registerWxAuthorizeProcessor() {
         GameSDK.setWxAuthorizeProcessor((activity, wxCallback) -> {
-            if (!AppContextHolder.isUsable(activity) || wxCallback == null) {
+            if (!AppContextHolder.isAvailable(activity) || wxCallback == null) {
                 return;
             }
 
@@ -377,8 +377,8 @@ public class GameSdkHelper {
                 + "?channelc=" + AppUtils.getString(AppContextHolder.getContext(), R.string.gamesdk_hostId);
     }
 
-    public static Fragment openFragment(String url, PageConfig pc) {
-        return GameSDK.openFragmentWithParams(url, pc);
+    public static Fragment openFragment(String fragmentName, PageConfig pc) {
+        return GameSDK.openFragmentWithParams(fragmentName, pc);
     }
 
     /**

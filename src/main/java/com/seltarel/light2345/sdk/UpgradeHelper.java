@@ -50,7 +50,7 @@ public class UpgradeHelper {
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             // One item is emitted only when initialization succeeded. Otherwise the stream just
             // completes and no check runs.
-            if (initUpgrade(AppContextHolder.getApplication())) {
+            if (initUpgrade(AppContextHolder.getContext())) {
                 emitter.onNext(true);
             }
             emitter.onComplete();
@@ -64,12 +64,5 @@ public class UpgradeHelper {
                     }
                 });
 
-    }
-
-    /**
-     * The automatic check MainActivity runs after the splash ad; the same as checkUpdate.
-     */
-    public static void checkUpgrade(Context context, boolean isManualUpdate) {
-        checkUpdate(context, isManualUpdate);
     }
 }

@@ -131,10 +131,6 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
         return mToolBar;
     }
 
-    public WebViewFragment getWebViewFragment() {
-        return mWebViewFragment;
-    }
-
     /**
      * The page's back listener and its history come first; the page closes when neither takes
      * the key.

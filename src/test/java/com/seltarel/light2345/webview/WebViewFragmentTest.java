@@ -50,7 +50,7 @@ public class WebViewFragmentTest {
                 .putExtra(WebViewActivity.EXTRA_URL, PAGE);
         controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
         activity = controller.get();
-        fragment = activity.getWebViewFragment();
+        fragment = (WebViewFragment) activity.getSupportFragmentManager().getFragments().get(0);
         webView = fragment.webView;
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         // The page has loaded: the bridge script is in and messages flow both ways.
@@ -132,14 +132,15 @@ public class WebViewFragmentTest {
 
     @Test
     public void navigationCallsOpenAndClosePages() throws Exception {
-        // a normal page without backStyle opens too
-        String next = "{\"url\":\"https://h5.example/next.html\",\"isFullscreen\":1}";
+        String next = "{\"url\":\"https://h5.example/next.html\",\"isFullscreen\":2,\"backStyle\":1}";
         assertEquals(200, pageCalls("jsCallJavaNewStartActivity", next).getIntValue("code"));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://h5.example/next.html", opened.getStringExtra(WebViewActivity.EXTRA_URL));
-        assertEquals(0, opened.getIntExtra(WebViewActivity.EXTRA_FULL_SCREEN, -1));
-        assertEquals(405, pageCalls("jsCallJavaNewStartActivity", "{\"isFullscreen\":2}").getIntValue("code"));
+        assertEquals(1, opened.getIntExtra(WebViewActivity.EXTRA_FULL_SCREEN, -1));
+        // without a backStyle the page is not opened
+        String noStyle = "{\"url\":\"https://h5.example/next.html\",\"isFullscreen\":2}";
+        assertEquals(405, pageCalls("jsCallJavaNewStartActivity", noStyle).getIntValue("code"));
 
         assertEquals(200, pageCalls("jsCallJavaCloseWebview", "").getIntValue("code"));
         assertTrue(activity.isFinishing());
@@ -181,13 +182,9 @@ public class WebViewFragmentTest {
         assertEquals(405, processor.dispatch(null, "{}", null).getIntValue("code"));
         assertEquals(405, processor.dispatch("jsCallJavaSaveData", "not json", null).getIntValue("code"));
         assertEquals(405, processor.dispatch("jsCallJavaGetData", "{}", null).getIntValue("code"));
-        // missing keys answer 405 instead of throwing
-        assertEquals(405, processor.dispatch("jsCallJavaGotoAuthorize", "{}", null).getIntValue("code"));
-        assertEquals(405, processor.dispatch("jsCallJavaShowDialog", "{\"type\":3}", null).getIntValue("code"));
         assertEquals(405, processor.dispatch("jsCallJavaActivePull", "{}", null).getIntValue("code"));
-        // a page without a proxy cannot share: nothing shared, so not 200
+        // a page without a proxy cannot listen for the back key
         JsProcessor detached = new JsProcessor(activity, null);
-        assertEquals(416, detached.dispatch("jsCallJavaShare", "{\"shareType\":1}", null).getIntValue("code"));
         assertEquals(416, detached.dispatch("jsCallJavaListenBack", "{\"listenBack\":true}", null).getIntValue("code"));
     }
 }

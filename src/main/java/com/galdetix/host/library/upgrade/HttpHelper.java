@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -95,13 +94,9 @@ public class HttpHelper {
         HttpURLConnection conn = null;
         OutputStreamWriter outputStream = null;
         try {
-            // GET carries the params in the query string; a body would turn it into a POST.
-            boolean isGet = "GET".equals(method);
-            String query = encodeParams(params);
-            String requestUrl = isGet && query.length() > 0 ? url + (url.contains("?") ? "&" : "?") + query : url;
-            conn = (HttpURLConnection) new URL(requestUrl).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod(method);
-            conn.setDoOutput(!isGet);
+            conn.setDoOutput(true);
             conn.setDoInput(true);
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
@@ -114,10 +109,17 @@ public class HttpHelper {
                     }
                 }
             }
-            if (!isGet && query.length() > 0) {
+            if (params != null && params.size() > 0) {
                 // 获取URLConnection对象对应的输出流
-                outputStream = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
-                outputStream.write(query);
+                outputStream = new OutputStreamWriter(conn.getOutputStream());
+                Iterator<Map.Entry<String, String>> iterable = params.entrySet().iterator();
+                while (iterable.hasNext()) {
+                    Map.Entry<String, String> next = iterable.next();
+                    outputStream.write(next.getKey() + "=" + next.getValue());
+                    if (iterable.hasNext()) {
+                        outputStream.write("&");
+                    }
+                }
                 // 刷新流
                 outputStream.flush();
             }
@@ -164,25 +166,6 @@ public class HttpHelper {
                 e.printStackTrace();
             }
         }
-    }
-
-    /**
-     * Form-encodes the params (UTF-8), joined with "&"; "" when there are none.
-     */
-    private static String encodeParams(Map<String, String> params) throws java.io.UnsupportedEncodingException {
-        StringBuilder builder = new StringBuilder();
-        if (params != null) {
-            Iterator<Map.Entry<String, String>> iterable = params.entrySet().iterator();
-            while (iterable.hasNext()) {
-                Map.Entry<String, String> next = iterable.next();
-                builder.append(URLEncoder.encode(next.getKey(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(String.valueOf(next.getValue()), "UTF-8"));
-                if (iterable.hasNext()) {
-                    builder.append('&');
-                }
-            }
-        }
-        return builder.toString();
     }
 
     private static void downloadToFile(String url, File targetFile, DownloadCallback callback) {

@@ -26,11 +26,6 @@ public class PatchVersionStore {
         return sp == null ? -1 : sp.getInt(packageName + KEY_CODE, -1);
     }
 
-    public static String getPatchVersionName(String packageName) {
-        SharedPreferences sp = getPreferences();
-        return sp == null ? "" : sp.getString(packageName + KEY_NAME, "");
-    }
-
     public static void savePatchVersionCode(String packageName, int versionCode) {
         SharedPreferences sp = getPreferences();
         if (sp != null) {

@@ -11,8 +11,6 @@ import com.we.model.rewardvideo.RewardVideoModel;
 public class RewardVideoViewModel extends ViewModel {
     private IRewardVideoListener mListener;
     private MutableLiveData<Boolean> mAdCloseLiveData = new MutableLiveData<>();
-    // Set when the video played to its end; only then is the close a rewarded one.
-    private boolean mVideoFinished;
 
     private void unregisterListener() {
         if (mListener != null) {
@@ -33,7 +31,6 @@ public class RewardVideoViewModel extends ViewModel {
     private void registerListener() {
         // Drops any earlier listener first, so repeated opens leave at most one registered.
         unregisterListener();
-        mVideoFinished = false;
         mListener = new IRewardVideoListener() {
             @Override
             public void onAdSuccess() {
@@ -50,8 +47,8 @@ public class RewardVideoViewModel extends ViewModel {
                 // Unregisters on close so later SDK callbacks no longer reach this model.
                 unregisterListener();
                 // postValue works from any thread; quick repeated posts deliver only the last
-                // value. True only if the video was watched to its end.
-                mAdCloseLiveData.postValue(mVideoFinished);
+                // value.
+                mAdCloseLiveData.postValue(true);
             }
 
             @Override
@@ -66,7 +63,7 @@ public class RewardVideoViewModel extends ViewModel {
 
             @Override
             public void onVideoAdFinish() {
-                mVideoFinished = true;
+
             }
 
             @Override

@@ -19,7 +19,7 @@ public class ActivityThreadHooker {
 
             if (iActivityThread != null) {
                 // 通过activityThread 的成员变量获取mH
-                final Object mH = ReflectUtils.of(iActivityThread).field("mH")
+                final Object mH = ReflectUtils.of(iActivityThread).field("")
                         .get();
                 if (mH != null) {
                     ActivityThreadHandlerCallback callback = new ActivityThreadHandlerCallback();

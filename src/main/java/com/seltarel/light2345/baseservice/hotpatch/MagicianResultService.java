@@ -16,7 +16,6 @@ public class MagicianResultService extends DefaultTinkerResultService{
                 HotPatchManager2.reportMessage(isInBackground ? "" : "");
                 if (isInBackground) {
                     Logger.t(HotPatchManager2.TAG).d("it is in background, just restart process");
-                    HotPatchManager2.restart();
                 } else {
                     // mark the restart as pending
                     Logger.t(HotPatchManager2.TAG).d("tinker wait screen to restart process");

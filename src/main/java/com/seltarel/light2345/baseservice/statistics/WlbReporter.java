@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.common.GlobalConfig;
+import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 import com.seltarel.light2345.baseservice.utils.NetworkUtils;
 import com.statistic2345.IWlbClient;
@@ -293,6 +294,15 @@ public class WlbReporter {
                                        String picId, String requestType, Map<String, String> extendProps, boolean isNow){
         reportPropEvent( context, pageMethod, pageName, event, position, picId, requestType,
                 null, null, null, null, null, extendProps, isNow);
+    }
+
+    /**
+     * reportPropEvent with the app's context, for callers that have none; the event comes after
+     * the position and the pic id.
+     */
+    public static void sendEvent(String pageMethod, String pageName, String position, String picId, String event,
+                                 Map<String, String> extendProps) {
+        reportPropEvent(AppContextHolder.getContext(), pageMethod, pageName, event, position, picId, extendProps);
     }
 
     public static void reportPropEvent(Context context, String pageMethod, String pageName, String event, String position,

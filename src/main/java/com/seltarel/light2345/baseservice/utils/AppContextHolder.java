@@ -28,7 +28,7 @@ public final class AppContextHolder {
         return sApplication;
     }
 
-    public static Context getContext() {
+    public static Application getContext() {
         return sApplication;
     }
 

@@ -24,14 +24,15 @@ public final class DateUtils {
     }
 
     /**
-     * Negative, zero or positive as the first day is before, equal to or after the second; text
-     * that is not a day counts as the earliest.
+     * Positive, zero or negative as the first day is before, equal to or after the second, so a
+     * result of at most 0 means the first day is not before the second; text that is not a day
+     * counts as the earliest.
      */
     public static int compareDate(String first, String second) {
         SimpleDateFormat format = new SimpleDateFormat(DAY_FORMAT, Locale.getDefault());
         long a = parse(format, first);
         long b = parse(format, second);
-        return Long.compare(a, b);
+        return Long.compare(b, a);
     }
 
     private static long parse(SimpleDateFormat format, String text) {

@@ -90,8 +90,6 @@ public class MmkvCacheUtil {
         } else {
             MMKV.initialize(application);
         }
-        // Instances opened under an earlier root are not reused.
-        cacheMap.clear();
 
     }
 

@@ -36,7 +36,7 @@ public class AntiCheatPresenter {
         if (TextUtils.isEmpty(date)) {
             return false;
         }
-        return DateUtils.compareDate(date, DateUtils.getDate(0)) == 0;
+        return DateUtils.compareDate(date, DateUtils.getDate(0)) <= 0;
     }
 
     /**

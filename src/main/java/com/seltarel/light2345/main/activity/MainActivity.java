@@ -698,7 +698,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     private void scheduleDelayedTasks() {
         // 延时执行热修复或版本更新
         postRunnableDelayed(() -> {
-            new HotPatchManager2().checkPatch(AppContextHolder.getApplication());
+            new HotPatchManager2().checkPatch(AppContextHolder.getContext());
             UpgradeHelper.checkUpdate(MainActivity.this, false);
         }, 2000L);
     }

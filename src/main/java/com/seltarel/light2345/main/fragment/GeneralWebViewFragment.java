@@ -1,5 +1,6 @@
 package com.seltarel.light2345.main.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -13,6 +14,7 @@ import butterknife.BindView;
 
 import com.farm2345.R;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
+import com.seltarel.light2345.baseservice.utils.EventBusUtil;
 import com.seltarel.light2345.webview.WebViewFragment;
 
 public class GeneralWebViewFragment extends WebViewFragment {
@@ -34,6 +36,19 @@ public class GeneralWebViewFragment extends WebViewFragment {
     private boolean showRefreshBg;
     public static final String SHOW_REFRESH_BG = "showRefreshBg";
     public static final String SHOW_TITLE_BAR = "showTitleBar";
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        EventBusUtil.register(this);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        EventBusUtil.unregister(this);
+
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -69,14 +84,14 @@ public class GeneralWebViewFragment extends WebViewFragment {
         return newInstance(type, url, title, -1, showTitleBar, 0, false);
     }
 
-    public static GeneralWebViewFragment newInstance(int type, String url, String title, int immersionBarColor, boolean showTitleBar, int reload, boolean showRefreshBg) {
+    public static GeneralWebViewFragment newInstance(int type, String url, String title, int immersionBarColor, boolean isLightStatusBar, int reload, boolean showRefreshBg) {
         Bundle bundle = new Bundle();
         bundle.putInt("webview_type", type);
         bundle.putString("webview_url", url);
         bundle.putString("webview_title", title);
         bundle.putInt("reload", reload);
         bundle.putBoolean(SHOW_REFRESH_BG, showRefreshBg);
-        bundle.putBoolean(SHOW_TITLE_BAR, showTitleBar);
+        bundle.putBoolean(SHOW_TITLE_BAR, isLightStatusBar);
         GeneralWebViewFragment fragment = new GeneralWebViewFragment();
         fragment.setArguments(bundle);
         return fragment;

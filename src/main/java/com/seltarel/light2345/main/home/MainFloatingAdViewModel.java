@@ -5,14 +5,13 @@ import android.arch.lifecycle.ViewModel;
 
 public class MainFloatingAdViewModel extends ViewModel {
 	public MutableLiveData<Integer> position = new MutableLiveData<>();
-	// Holds a View visibility (View.VISIBLE / View.GONE).
-	public MutableLiveData<Integer> visible = new MutableLiveData<>();
+	public MutableLiveData<Boolean> visible = new MutableLiveData<>();
 
-	public MutableLiveData<Integer> getPosition() {
-		return position;
+	public MutableLiveData<Boolean> getPosition() {
+		return visible;
 	}
 
 	public MutableLiveData<Integer> getVisible() {
-		return visible;
+		return position;
 	}
 }

@@ -37,10 +37,10 @@ public interface IWebBusiness {
 
     /**
      * 同步分享结果到h5
-     * @param result 分享结果：1成功，2失败，3取消
-     * @param scene 分享方式（ShareHelper的shareMode）
+     * @param shareType 分享平台
+     * @param code 分享结果
      */
-    void syncShareResult(int result, int scene);
+    void syncShareResult(int shareType, int code);
 
     /**
      * 是否处理返回

@@ -2,10 +2,10 @@ package com.seltarel.light2345.webview.jsapi;
 
 import com.alibaba.fastjson.JSONObject;
 import com.seltarel.light2345.R;
+import com.seltarel.light2345.baseservice.common.GlobalConfig;
 import com.seltarel.light2345.baseservice.network.crypto.RequestParams;
 import com.seltarel.light2345.baseservice.hotpatch.HotPatchManager2;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
-import com.seltarel.light2345.shell.AppBuildConfig;
 
 /**
  * H5获取版本信息
@@ -15,8 +15,8 @@ public class AppVersionJsApi {
     public static JSONObject getVersionInfo() {
         JSONObject jsonObj = new JSONObject();
         jsonObj.put("code", 200);
-        jsonObj.put("appVersionCode", AppBuildConfig.versionCode);
-        jsonObj.put("appVersionName", AppBuildConfig.versionName);
+        jsonObj.put("appVersionCode", GlobalConfig.retryCount);
+        jsonObj.put("appVersionName", GlobalConfig.loginType);
         if (HotPatchManager2.isPatchEnabled()) {
             jsonObj.put("patchVersionCode", HotPatchManager2.getPatchVersionCode());
             jsonObj.put("patchVersionName", HotPatchManager2.getPatchVersionName());

@@ -38,7 +38,7 @@ public class BindAccountHandler extends BaseJsPresenter {
             if (jsonObject == null) {
                 result = 405;
             } else {
-                int type = jsonObject.getIntValue("type");
+                int type = jsonObject.getInteger("type");
                 if (type == TYPE_ALIPAY) {
                     BindAlipayActivity.start(activity, 1);
                 } else if (type == TYPE_WEIXIN) {
@@ -69,8 +69,6 @@ public class BindAccountHandler extends BaseJsPresenter {
                             .location("wx")
                             .event("cs")
                             .send();
-                } else {
-                    result = 405;
                 }
             }
         }

@@ -150,9 +150,9 @@ public class NavigationJsApi {
         if (!TextUtils.isEmpty(args) && (obj = JsonUtils.parseJsonObject(args)) != null) {
             String url = obj.getString("url");
             int isFullScreen = obj.getIntValue("isFullscreen") - 1;
-            // Without a backStyle key the default style -1 is used.
-            int backStyle = obj.containsKey("backStyle") ? obj.getIntValue("backStyle") : -1;
-            if (!TextUtils.isEmpty(url)) {
+            int backStyle = obj.getIntValue("backStyle");
+            boolean withoutBackStyle = !obj.containsKey("backStyle");
+            if (!TextUtils.isEmpty(url) && isFullScreen != 0 && !withoutBackStyle) {
                 if (activity != null) {
                     WebViewActivity.start(activity.getApplicationContext(), url, "", false, 0, isFullScreen, backStyle);
                 }

@@ -53,11 +53,11 @@ public class ShareJsApi {
                                 .setShareMode(1)
                                 .setSceneType(10)
                                 .setConfigConverter(new ShareConfigConverter(activity, config))
-                                .setResultCallback((result, shareMode) -> {
+                                .setResultCallback((info, result) -> {
                                     if (manager.isValid()) {
                                         IWebBusiness business = manager.getBusiness();
                                         if (business != null) {
-                                            business.syncShareResult(result, shareMode);
+                                            business.syncShareResult(info, result);
                                         }
                                     }
                                 }).loadConfig();
@@ -81,7 +81,7 @@ public class ShareJsApi {
             code = 405;
         } else {
             if (manager == null) {
-                code = 416;
+                code = 200;
             } else {
                 try {
                     JSONObject obj = JsonUtils.parseJsonObject(args);
@@ -103,10 +103,10 @@ public class ShareJsApi {
                             ShareHelper helper = ShareHelper.create(activity)
                                     .setShareInfo(shareInfo);
                             if (isForCallBack == 1) {
-                                helper.setResultCallback((result, shareMode) -> {
+                                helper.setResultCallback((info, result) -> {
                                     IWebBusiness business = manager.getBusiness();
                                     if (business != null) {
-                                        business.syncShareResult(result, shareMode);
+                                        business.syncShareResult(info, result);
                                     }
                                 });
                             }

@@ -159,15 +159,15 @@ public class GameFragmentTest {
     }
 
     @Test
-    public void notchInfoWithoutAnActivityKeepsItsKey() throws Exception {
+    public void notchInfoWithoutAnActivityIsLeftOut() throws Exception {
         open(new PageConfig());
         NotchHelper.instance = null;
         final List<String> answers = new ArrayList<>();
         new com.galdetix.gamezonesdk.webbridge.JsBridgeHandler(null).handlerCustom(activity,
                 "{\"method\":\"jsCallJavaGetNotchInfo\"}", answers::add);
         JSONObject answer = new JSONObject(answers.get(0));
-        assertTrue(answer.has("notchInfo"));
-        assertTrue(answer.isNull("notchInfo"));
+        assertEquals(200, answer.getInt("code"));
+        assertFalse(answer.has("notchInfo"));
     }
 
     @Test
@@ -189,7 +189,9 @@ public class GameFragmentTest {
         JSONObject steps = callFromPage("jsCallJavaGetStepData", null);
         assertEquals(200, steps.getInt("code"));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
-        assertEquals(30, steps.getJSONObject("data").getInt(today));
+        // the page receives the day counts as a JSON string
+        String days = (String) new JSONTokener(steps.getString("data")).nextValue();
+        assertEquals(30, new JSONObject(days).getInt(today));
         GameSDK.setEnableStep(false);
     }
 }

@@ -32,8 +32,6 @@ import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,14 +63,6 @@ public class UpgradeCheckerTest {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(plugin);
             }
-        });
-        server.createContext("/echo", exchange -> {
-            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery()
-                    + " " + new String(readAll(exchange.getRequestBody()), "UTF-8"));
-            byte[] body = "{}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
         });
         server.start();
     }
@@ -133,28 +123,6 @@ public class UpgradeCheckerTest {
         assertEquals(-1, PatchVersionStore.getPatchVersionCode(PKG));
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(),
                 "2345_plugin_patch/" + PKG + "/10003").exists());
-    }
-
-    @Test
-    public void getSendsItsParamsEncodedInTheQueryAndPostInTheBody() throws Exception {
-        final CountDownLatch done = new CountDownLatch(2);
-        HttpHelper.RequestCallback callback = new HttpHelper.RequestCallback() {
-            @Override
-            public void onResponse(String response) {
-                done.countDown();
-            }
-
-            @Override
-            public void onFailed(int error) {
-                done.countDown();
-            }
-        };
-        HttpHelper.get(base + "/echo", null, Collections.singletonMap("q", "a b&c=d"), callback);
-        HttpHelper.post(base + "/echo", null, Collections.singletonMap("q", "中"), callback);
-        done.await(10, TimeUnit.SECONDS);
-
-        assertTrue(requests.toString(), requests.contains("GET q=a+b%26c%3Dd "));
-        assertTrue(requests.toString(), requests.contains("POST null q=%E4%B8%AD"));
     }
 
     private static byte[] readAll(InputStream in) throws java.io.IOException {

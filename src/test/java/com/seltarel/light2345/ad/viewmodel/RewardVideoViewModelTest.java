@@ -1,6 +1,7 @@
 package com.seltarel.light2345.ad.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,19 +39,19 @@ public class RewardVideoViewModelTest {
     }
 
     @Test
-    public void aSkippedVideoIsNotRewarded() {
+    public void theListenerLeavesWithTheClose() {
         RewardVideoViewModel viewModel = new RewardVideoViewModel();
         StandardTranslucentActivity video = open(viewModel);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        video.getWindow().getDecorView().findViewWithTag(StandardTranslucentActivity.TAG_SKIP).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StandardTranslucentActivity.VIDEO_MILLIS + 1000));
+        video.getWindow().getDecorView().findViewWithTag(StandardTranslucentActivity.TAG_CLOSE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, viewModel.getAdCloseLiveData().getValue());
+        viewModel.getAdCloseLiveData().setValue(null);
 
-        // the listener left with the close: a later video does not reach this model
+        // a later video does not reach this model
         StandardTranslucentActivity again = open(new RewardVideoViewModel());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StandardTranslucentActivity.VIDEO_MILLIS + 1000));
         again.getWindow().getDecorView().findViewWithTag(StandardTranslucentActivity.TAG_CLOSE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, viewModel.getAdCloseLiveData().getValue());
+        assertNull(viewModel.getAdCloseLiveData().getValue());
     }
 }

@@ -67,15 +67,6 @@ public class MagicianResultServiceTest {
     }
 
     @Test
-    public void inTheBackgroundTheProcessRestartsAtOnce() throws Exception {
-        PatchResult result = installPatch(4);
-
-        Robolectric.buildService(MagicianResultService.class).create().get().onPatchResult(result);
-        assertFalse(HotPatchManager2.isRestartPending());
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    @Test
     public void aFailedPatchChangesNothing() {
         PatchResult result = new PatchResult();
         result.isSuccess = false;

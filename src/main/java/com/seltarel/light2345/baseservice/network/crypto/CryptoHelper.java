@@ -65,12 +65,14 @@ public class CryptoHelper {
             // With no salt or no uid, nothing is encrypted. An event is sent and an empty string
             // is returned, which RequestParams treats as failure.
             if (TextUtils.isEmpty(userSalt) || TextUtils.isEmpty(uid)) {
-                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jmsbpe", null);
+                WlbReporter.sendEvent("request", "encrypt", null,
+                        null, "jmsbpe", null);
             } else {
                 ret = encryptWithKeys(algo, AppContextHolder.getContext(), response, UserSession.getInstance().getUid(), userSalt);
                 if (TextUtils.isEmpty(ret)) {
                     // 灯塔统计
-                    WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jjmsb", "public");
+                    WlbReporter.sendEvent("request", "encrypt", "public",
+                            null, "jjmsb", null);
                 }
             }
             return ret;
@@ -78,7 +80,8 @@ public class CryptoHelper {
             String ret = encryptWithContext(algo, AppContextHolder.getContext(), response);
             if (TextUtils.isEmpty(ret)) {
                 // 灯塔统计
-                WlbReporter.reportPropEvent(AppContextHolder.getContext(), "request", "encrypt", "jjmsb", "private");
+                WlbReporter.sendEvent("request", "encrypt", "private",
+                        null, "jjmsb", null);
             }
             return ret;
         }
