@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
@@ -235,9 +236,23 @@ public class EPermissionManager {
         if (c.negativeBtnTextColor != 0) {
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(c.negativeBtnTextColor);
         }
+        background(dialog.getButton(AlertDialog.BUTTON_POSITIVE), c.positiveBtnBgColor, c.positiveBtnRadius);
+        background(dialog.getButton(AlertDialog.BUTTON_NEGATIVE), c.negativeBtnBgColor, c.negativeBtnRadius);
         TextView messageView = dialog.findViewById(android.R.id.message);
         if (messageView != null) {
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+    }
+
+    /**
+     * A button's background colour with its corner radius (px); colour 0 keeps the default.
+     */
+    private static void background(View button, int color, int radius) {
+        if (color != 0) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(color);
+            drawable.setCornerRadius(radius);
+            button.setBackground(drawable);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the hot-patch SDK "magician": patch check, download and install. No patch server is
-// reachable from this stand-in, so a check answers that no patch is available; download and install
-// do their work on the patch they are given.
+// reachable from this stand-in: a check answers with the patch offer that a run sets in the system
+// property "hotpatch" as VERSIONCODE,URL (e.g. -Dhotpatch=2,file:patch.apk), and without one that
+// no patch is available; download and install do their work on the patch they are given.
 package com.galdetix.magician.api.upgrade;
 
 import android.content.Context;
@@ -43,7 +44,17 @@ public class HotPatchManager {
     public static void requestAndCheckPatch(Context context, String appKey, HotPatchCallback<HotCheckBean> callback,
                                             boolean wifiOnly, boolean testMode) {
         callback.onStart();
-        callback.onSuccess(new HotCheckBean());
+        HotCheckBean bean = new HotCheckBean();
+        String offer = System.getProperty("hotpatch", "");
+        int comma = offer.indexOf(',');
+        if (comma > 0) {
+            bean.available = true;
+            bean.data = new HotCheckModel();
+            bean.data.versionCode = Integer.parseInt(offer.substring(0, comma));
+            bean.data.versionName = offer.substring(0, comma);
+            bean.data.url = offer.substring(comma + 1);
+        }
+        callback.onSuccess(bean);
         callback.onFinish();
     }
 

@@ -3,14 +3,18 @@ package com.seltarel.light2345.base;
 import android.app.Application;
 
 import com.galdetix.anticheatsdk.AntiCheatClient;
+import com.galdetix.business.task.CloudAtlasTask;
+import com.galdetix.business.task.SdkConfig;
 import com.galdetix.epermission.PermissionManager;
 import com.galdetix.libdaemon.daemon.JavaDaemon;
 import com.orhanobut.logger.Logger;
+import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
 import com.seltarel.light2345.baseservice.common.GlobalConfig;
 import com.seltarel.light2345.baseservice.statistics.WlbReporter;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+import com.seltarel.light2345.baseservice.utils.ChannelUtil;
 import com.seltarel.light2345.baseservice.utils.ProcessUtils;
 import com.seltarel.light2345.cloud.CloudConfig;
 import com.seltarel.light2345.cloud.CloudConfigViewModel;
@@ -59,6 +63,7 @@ public class HomeApplicationLike extends AbstractApplicationLike {
         initUpgrade();
         initAntiCheat();
         initMobAdSdk();
+        initCloudAtlasTask();
         initPermissionSdk();
         initGameSdk();
         initFastH5Sdk();
@@ -100,6 +105,15 @@ public class HomeApplicationLike extends AbstractApplicationLike {
         // The install id is read once here; later changes reach the ad SDK through
         // HomeServiceImpl.userInfoUpdate.
         MobileAdsSdkHelper.init(mContext, UserSession.getInstance().getInstallId());
+    }
+
+
+    private void initCloudAtlasTask() {
+        // The task plug-in shows the ad SDK's ads under the ad SDK's app id.
+        CloudAtlasTask.init(mContext, new SdkConfig.SdkConfigBuilder()
+                .withAppId(mContext.getString(R.string.mobads_mediaId))
+                .withAppChannel(ChannelUtil.getChannel())
+                .build());
     }
 
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.galdetix.business.task.CloudAtlasTask;
 import com.galdetix.epermission.callback.PermissionCallback;
 import com.seltarel.light2345.baseservice.arouter.ArouterBuilderFactory;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
@@ -70,24 +71,26 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public void userInfoUpdate(UserInfo userInfo) {
-        // userInfo only gates the call; the ad SDK gets the install id, and only when it is
-        // non-empty.
+        // The ad SDK gets the install id, and only when it is non-empty; the task plug-in gets the
+        // user's token.
         if (userInfo != null) {
             String installId = UserSession.getInstance().getInstallId();
             if (!TextUtils.isEmpty(installId)) {
                 MobileAdsSdkHelper.setPassId(installId);
             }
+            CloudAtlasTask.login(userInfo.getToken());
         }
     }
 
     @Override
     public void deleteUserInfo(Context context) {
-        // Logging out reports empty ids and resets the ad, feedback and game SDK state.
+        // Logging out reports empty ids and resets the ad, feedback, game SDK and task plug-in state.
         WlbReporter.reportPassId(context, "");
         WlbReporter.reportPhone(context, "");
         MobileAdsSdkHelper.logout();
         FeedbackHelper.resetFeedback();
         GameSdkHelper.notifyLoginChanged();
+        CloudAtlasTask.logout();
     }
 
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltarel.light2345.R;
@@ -36,8 +37,9 @@ public class WebViewActivity extends BaseActivity implements IActivityWebView, I
 
     /**
      * The page to load. A subclass may set it in initViews before calling super; otherwise it is
-     * read from the webview_url extra.
+     * read from the webview_url extra, which a routed deep link fills from its query.
      */
+    @Autowired(name = EXTRA_URL)
     protected String url;
     protected String title;
     private CommonToolBar mToolBar;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import com.galdetix.epermission.PermissionActivity;
@@ -33,6 +34,9 @@ public class OpenScreenAdActivityTest {
         }
         AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(privacy);
+        // the agree button has the background colour the app's config gives it
+        GradientDrawable agree = (GradientDrawable) privacy.getButton(AlertDialog.BUTTON_POSITIVE).getBackground();
+        assertEquals(0xFF2E7D32, agree.getColor().getDefaultColor());
         privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -17,10 +17,12 @@ import android.widget.TextView;
 import com.light2345.appInfo.AppInfoActivity;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
+import com.seltarel.light2345.baseservice.common.H5Urls;
 import com.seltarel.light2345.baseservice.service.LoginServiceProxy;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.baseservice.utils.MmkvCacheUtil;
 import com.seltarel.light2345.login.activity.LoginEmptyActivity;
+import com.seltarel.light2345.webview.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,5 +96,14 @@ public class SettingActivityTest {
         DebugInfoActivity info = Robolectric.buildActivity(DebugInfoActivity.class, debug).setup().get();
         assertNotNull(((TextView) info.findViewById(R.id.versionNameText)).getText());
         assertEquals(View.GONE, info.findViewById(R.id.ll_pushInfo).getVisibility());
+    }
+
+    @Test
+    public void theAdSettingsRowOpensItsWebAddressInTheWebPage() throws Exception {
+        SettingActivity activity = open();
+        activity.findViewById(R.id.adSettingIv).performClick();
+        Intent page = Routes.waitForStart(activity).intent;
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(H5Urls.adSettingUrl, page.getStringExtra(WebViewActivity.EXTRA_URL));
     }
 }

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.galdetix.business.task.CloudAtlasTask;
+import com.galdetix.business.task.TaskConstants;
+import com.galdetix.host.library.PluginManager;
+import com.galdetix.plugin.library.task.TaskState;
 import com.seltarel.light2345.base.HomeApplicationLike;
 import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
+import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.common.GlobalConfig;
+import com.seltarel.light2345.baseservice.service.HomeServiceProxy;
 import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 
 import org.junit.Test;
@@ -30,5 +36,25 @@ public class MainApplicationTest {
         assertEquals(AppBuildConfig.versionCode, GlobalConfig.retryCount);
         // the Home module start ran in the main process
         assertNotNull(HomeApplicationLike.getInstance());
+    }
+
+    @Test
+    public void startInstallsTheTaskPlugInAndTheLoginReachesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(PluginManager.obtainPlugin(TaskConstants.PLUGIN_PACKAGE), CloudAtlasTask.getPluginClient());
+
+        // as a login hands the user to the home module
+        UserInfo user = new UserInfo();
+        user.setToken("token-start");
+        HomeServiceProxy.userInfoUpdate(user);
+        for (int i = 0; i < 400 && !"token-start".equals(TaskState.loginToken); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("token-start", TaskState.loginToken);
+        // installed from the built-in asset
+        assertNotNull(CloudAtlasTask.getPluginClient().getPluginInfo());
+
+        HomeServiceProxy.deleteUserInfo(app);
+        assertEquals("", TaskState.loginToken);
     }
 }

@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.event.DownloadProgressEvent;
+import com.seltarel.light2345.main.activity.MainActivity;
 import com.seltarel.light2345.webview.custom.ScrollerWebView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.zip.CRC32;
 
@@ -143,6 +145,34 @@ public class WebViewFragmentTest {
 
         assertEquals(200, pageCalls("jsCallJavaCloseWebview", "").getIntValue("code"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMainGuideCallOpensTheMainScreen() throws Exception {
+        assertEquals(200, pageCalls("jsCallJavaGotoMainGuide", "").getIntValue("code"));
+        // ARouter runs its interceptors off the main thread
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aDialogButtonClosesTheDialogAndTellsThePage() throws Exception {
+        String dialog = "{\"type\":2,\"content\":\"换吗\",\"leftText\":\"不换\",\"rightText\":\"去兑换\"}";
+        assertEquals(200, pageCalls("jsCallJavaShowDialog", dialog).getIntValue("code"));
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
+        shown.getWindow().getDecorView().findViewsWithText(buttons, "去兑换", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+
+        assertFalse(shown.isShowing());
+        org.json.JSONObject call = lastToPage();
+        assertEquals("dialogClickCallback", call.getString("handlerName"));
+        assertEquals(3, JSON.parseObject(call.getString("data")).getIntValue("eventType"));
     }
 
     @Test

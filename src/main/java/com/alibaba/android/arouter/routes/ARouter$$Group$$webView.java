@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$webView implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/webView/activity", RouteMeta.build(RouteType.ACTIVITY, com.seltarel.light2345.webview.WebViewActivity.class, "/webView/activity", "webView", null, -1, -2147483648));
+        atlas.put("/webView/activity", RouteMeta.build(RouteType.ACTIVITY, com.seltarel.light2345.webview.WebViewActivity.class, "/webView/activity", "webView", new java.util.HashMap<String, Integer>(){{put("webview_url", 8); }}, -1, -2147483648));
     }
 }

@@ -10,6 +10,7 @@ import com.galdetix.host.library.StatisticsReporter;
 import com.galdetix.host.library.util.FileUtils;
 import com.galdetix.host.library.util.Logger;
 import com.galdetix.host.library.util.PatchVersionStore;
+import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 
 import org.json.JSONObject;
 
@@ -28,10 +29,11 @@ import java.util.Map;
 public class UpgradeChecker {
 
     /**
-     * Where the check is posted. The answer is {"code":200,"data":{"versionCode":..,
-     * "versionName":..,"downloadUrl":..,"md5":..}}; no data or an older version means no update.
+     * Where the check is posted, through the environment switcher like the app's other hosts. The
+     * answer is {"code":200,"data":{"versionCode":..,"versionName":..,"downloadUrl":..,"md5":..}};
+     * no data or an older version means no update.
      */
-    static String sCheckUrl = "https://plugin.cdn.example/api/plugin/checkUpgrade";
+    static String sCheckUrl = "https://plugin.vendor.com.example/api/plugin/checkUpgrade";
 
     public static void checkUpgrade(final String packageName) {
         final Project project = PluginManager.getProject(packageName);
@@ -50,7 +52,7 @@ public class UpgradeChecker {
         params.put("versionCode", String.valueOf(currentVersionCode));
         params.put("hostVersionCode", String.valueOf(HostBuildConfig.VERSION_CODE));
         params.put("hostVersionName", HostBuildConfig.VERSION_NAME);
-        HttpHelper.post(sCheckUrl, null, params, new HttpHelper.RequestCallback() {
+        HttpHelper.post(EnvSwitchSdkHelper.switchUrl(sCheckUrl), null, params, new HttpHelper.RequestCallback() {
             @Override
             public void onResponse(String response) {
                 handleResponse(project, packageName, currentVersionCode, response);

@@ -1,6 +1,7 @@
 package com.seltarel.light2345.baseservice.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.support.annotation.DrawableRes;
 import android.util.AttributeSet;
@@ -12,8 +13,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.seltarel.light2345.baseservice.R;
+
 /**
- * The title bar of the app's pages: a back button, a close button, the title and a line below.
+ * The title bar of the app's pages: a back button, a close button, the title (bar_title in a
+ * layout) and a line below.
  */
 public class CommonToolBar extends LinearLayout {
     private final ImageView mBack;
@@ -51,6 +55,9 @@ public class CommonToolBar extends LinearLayout {
         mTitle.setTextColor(Color.BLACK);
         mTitle.setSingleLine();
         bar.addView(mTitle, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CommonToolBar);
+        mTitle.setText(ta.getString(R.styleable.CommonToolBar_bar_title));
+        ta.recycle();
         mLine = new View(context);
         mLine.setBackgroundColor(Color.LTGRAY);
         addView(mLine, new LayoutParams(LayoutParams.MATCH_PARENT, 1));

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * A message with one confirming button.
+ * A message with one confirming button. The button closes the dialog, then calls the listener.
  */
 public class OneButtonDialog extends Dialog {
     private final ButtonDialogLayout mLayout;
@@ -18,10 +18,9 @@ public class OneButtonDialog extends Dialog {
         super(context);
         mLayout = new ButtonDialogLayout(context);
         mLayout.button(context.getString(android.R.string.ok), v -> {
+            dismiss();
             if (mClickListener != null) {
                 mClickListener.onConfirm(this);
-            } else {
-                dismiss();
             }
         });
         setContentView(mLayout);

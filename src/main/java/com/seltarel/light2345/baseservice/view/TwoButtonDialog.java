@@ -5,7 +5,8 @@ import android.content.Context;
 import android.widget.Button;
 
 /**
- * A question with a cancelling (left) and a confirming (right) button.
+ * A question with a cancelling (left) and a confirming (right) button. Either closes the dialog,
+ * then calls the listener.
  */
 public class TwoButtonDialog extends Dialog {
     private final ButtonDialogLayout mLayout;
@@ -23,17 +24,15 @@ public class TwoButtonDialog extends Dialog {
         super(context);
         mLayout = new ButtonDialogLayout(context);
         mLeft = mLayout.button(context.getString(android.R.string.cancel), v -> {
+            dismiss();
             if (mClickListener != null) {
                 mClickListener.onCancel(this);
-            } else {
-                dismiss();
             }
         });
         mRight = mLayout.button(context.getString(android.R.string.ok), v -> {
+            dismiss();
             if (mClickListener != null) {
                 mClickListener.onConfirm(this);
-            } else {
-                dismiss();
             }
         });
         setContentView(mLayout);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 
 import com.galdetix.magician.api.upgrade.HotCheckModel;
@@ -73,6 +74,33 @@ public class MagicianResultServiceTest {
         Robolectric.buildService(MagicianResultService.class).create().get().onPatchResult(result);
         assertFalse(HotPatchManager2.isRestartPending());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void aPatchOfferedToTheCheckIsDownloadedInstalledAndRestartsTheApp() throws Exception {
+        File file = new File(app.getCacheDir(), "offered.apk");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{4, 5, 6});
+        }
+        System.setProperty("hotpatch", "6," + file.toURI());
+        try {
+            // as the main screen checks after its start
+            new HotPatchManager2().checkPatch(app);
+            Intent intent = null;
+            for (int i = 0; i < 300 && intent == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(app).getNextStartedService();
+            }
+            PatchResult result = (PatchResult) intent.getSerializableExtra(DefaultTinkerResultService.RESULT_EXTRA);
+            assertTrue(result.isSuccess);
+            assertEquals(6, result.patchVersionCode);
+
+            Robolectric.buildService(MagicianResultService.class, intent).create().get().onPatchResult(result);
+            assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        } finally {
+            System.clearProperty("hotpatch");
+        }
     }
 
     @Test
