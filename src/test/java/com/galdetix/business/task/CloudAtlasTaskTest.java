@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+
 /**
  * The task SDK start: the plug-in registers under its package, installs from the built-in asset,
  * gets the host bridge and the replayed login, and PluginRouter reaches the same plug-in.
@@ -34,7 +36,18 @@ public class CloudAtlasTaskTest {
     @Before
     public void setUp() throws Exception {
         PluginTestSupport.resetHost();
+        // the app's start, run by earlier tests of this sandbox, has started the SDK already
+        setStatic(CloudAtlasTask.class, "sClient", null);
+        setStatic(CloudAtlasTask.class, "sInitSuccess", false);
+        setStatic(PluginRouter.class, "plugin", null);
+        setStatic(HostBridgeImpl.class, "instance", null);
         TaskState.loginToken = "";
+    }
+
+    private static void setStatic(Class<?> clazz, String name, Object value) throws Exception {
+        Field field = clazz.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     @Test
