@@ -84,7 +84,8 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public void deleteUserInfo(Context context) {
-        // Logging out reports empty ids and resets the ad, feedback, game SDK and task plug-in state.
+        // Logging out reports empty ids and resets the ad, feedback, game SDK and task plug-in
+        // state.
         WlbReporter.reportPassId(context, "");
         WlbReporter.reportPhone(context, "");
         MobileAdsSdkHelper.logout();
