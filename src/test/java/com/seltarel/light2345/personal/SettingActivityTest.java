@@ -17,10 +17,12 @@ import android.widget.TextView;
 import com.light2345.appInfo.AppInfoActivity;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
+import com.seltarel.light2345.baseservice.common.H5Urls;
 import com.seltarel.light2345.baseservice.service.LoginServiceProxy;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.baseservice.utils.MmkvCacheUtil;
 import com.seltarel.light2345.login.activity.LoginEmptyActivity;
+import com.seltarel.light2345.webview.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,5 +105,14 @@ public class SettingActivityTest {
         assertEquals(row.getContext().getString(R.string.setting_check_update), title.getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.tv_extra).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_arrow).getVisibility());
+    }
+
+    @Test
+    public void theAdSettingsRowOpensItsWebAddressInTheWebPage() throws Exception {
+        SettingActivity activity = open();
+        activity.findViewById(R.id.adSettingIv).performClick();
+        Intent page = Routes.waitForStart(activity).intent;
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(H5Urls.adSettingUrl, page.getStringExtra(WebViewActivity.EXTRA_URL));
     }
 }
