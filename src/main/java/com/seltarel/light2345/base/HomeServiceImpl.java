@@ -71,21 +71,21 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public void userInfoUpdate(UserInfo userInfo) {
-        // The ad SDK gets the install id, and only when it is non-empty; the task plug-in gets the
-        // user's token.
+        // userInfo only gates the call; the ad SDK gets the install id, and only when it is
+        // non-empty.
         if (userInfo != null) {
             String installId = UserSession.getInstance().getInstallId();
             if (!TextUtils.isEmpty(installId)) {
                 MobileAdsSdkHelper.setPassId(installId);
             }
+            // the task plug-in gets the session's token
             CloudAtlasTask.login(userInfo.getToken());
         }
     }
 
     @Override
     public void deleteUserInfo(Context context) {
-        // Logging out reports empty ids and resets the ad, feedback, game SDK and task plug-in
-        // state.
+        // Logging out reports empty ids and resets the ad, feedback and game SDK state.
         WlbReporter.reportPassId(context, "");
         WlbReporter.reportPhone(context, "");
         MobileAdsSdkHelper.logout();

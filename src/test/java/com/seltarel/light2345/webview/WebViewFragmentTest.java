@@ -163,7 +163,7 @@ public class WebViewFragmentTest {
 
     @Test
     public void aDialogButtonClosesTheDialogAndTellsThePage() throws Exception {
-        String dialog = "{\"type\":2,\"content\":\"换吗\",\"leftText\":\"不换\",\"rightText\":\"去兑换\"}";
+        String dialog = "{\"type\":2,\"touchOutsideCancel\":false,\"content\":\"换吗\",\"leftText\":\"不换\",\"rightText\":\"去兑换\"}";
         assertEquals(200, pageCalls("jsCallJavaShowDialog", dialog).getIntValue("code"));
         android.app.Dialog shown = ShadowDialog.getLatestDialog();
         java.util.ArrayList<View> buttons = new java.util.ArrayList<>();

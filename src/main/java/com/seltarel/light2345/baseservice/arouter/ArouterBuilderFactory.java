@@ -39,8 +39,11 @@ public class ArouterBuilderFactory {
         return path;
     }
 
+    /**
+     * The URL, or else the path: the main-tab router reads a path request's target here.
+     */
     public String getUrl() {
-        return url;
+        return url != null ? url : path;
     }
 
     public Bundle getExtras() {

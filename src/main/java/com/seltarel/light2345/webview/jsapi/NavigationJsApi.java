@@ -50,7 +50,7 @@ public class NavigationJsApi {
     public static JSONObject openMainTab() {
         MainTabRouter.route(ArouterBuilderFactory.builder()
                 .withContext(AppContextHolder.getContext())
-                .withUrl(ArouterKeys.mainTabPath(0))
+                .withPath(ArouterKeys.mainTabPath(0))
                 .build());
         return JsResultFactory.create(200);
     }
