@@ -10,7 +10,10 @@ import com.seltarel.light2345.seclib.SecService;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,17 +21,25 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Speaks the app's protocol: POST api/v2/app, api/v3/app and api/v1/tourist with the form fields
  * data (encrypted JSON: postController, postMethod, commonParamJson, extraParamJson), version (the
- * algorithm) and token, and the tag in the query; POST api/upgrade/check for the upgrade. The data
- * is decrypted with the app's own SecService: the context key, or the uid and salt of the session
- * the token names. Answers are {code,msg,data}; under algorithm 10000 the data is sent encrypted.
+ * algorithm) and token, and the tag in the query; POST api/upgrade/check for the app's upgrade and
+ * api/plugin/checkUpgrade for the plug-in host's; GET files/NAME for the builds those offer. The
+ * data is decrypted with the app's own SecService: the context key, or the uid and salt of the
+ * session the token names. Answers are {code,msg,data}; under algorithm 10000 the data is sent
+ * encrypted. Its state starts from the data file appserver.json beside it (the system property
+ * appserver.data may name another file): the configs by tag, the upgrade offered (the system
+ * property appserver.upgrade may set its version code) and the plug-in versions.
  */
 public final class AppServer {
     private static final String AES_V2 = "10000";
@@ -55,17 +66,16 @@ public final class AppServer {
         public int videoTotalTimes = 5;
         public int videoMinGold = 10;
         public int videoMaxGold = 100;
-        public int shareReports;
-        public int taskVisits;
     }
 
     private static final Map<String, User> sUsersByToken = new HashMap<>();
     private static final Map<String, User> sUsersByPhone = new HashMap<>();
+    private static final Map<String, User> sUsersByWeChat = new HashMap<>();
     private static final Map<String, String> sVerifyCodes = new HashMap<>();
-    /** Configs by tag (ads, permission, cloud, share), as the app's beans read them. */
-    private static final Map<String, JSONObject> sConfigs = new HashMap<>();
-    private static final Map<String, Integer> sReports = new HashMap<>();
-    private static JSONObject sUpgrade;
+    /** The data file: configs by tag (as the app's beans read them), upgrade, plug-ins. */
+    private static JSONObject sData;
+    /** The builds offered, by the name they are served under. */
+    private static final Map<String, byte[]> sFiles = new HashMap<>();
     private static final Random sRandom = new Random();
 
     private AppServer() {
@@ -75,6 +85,10 @@ public final class AppServer {
     public static synchronized String start(Context context) throws IOException {
         if (sServer == null) {
             sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            String file = System.getProperty("appserver.data");
+            try (InputStream in = file != null ? new FileInputStream(file) : AppServer.class.getResourceAsStream("appserver.json")) {
+                sData = JSON.parseObject(new String(readAll(in), StandardCharsets.UTF_8));
+            }
             sServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             sServer.createContext("/", AppServer::handle);
             sServer.start();
@@ -95,34 +109,21 @@ public final class AppServer {
         return sUsersByPhone.get(phone);
     }
 
-    /** The code last sent to this phone, as the SMS would bring it. */
-    public static synchronized String lastVerifyCode(String phone) {
-        return sVerifyCodes.get(phone);
-    }
-
-    public static synchronized void setConfig(String tag, JSONObject config) {
-        sConfigs.put(tag, config);
-    }
-
-    public static synchronized int reportCount(String tag) {
-        Integer n = sReports.get(tag);
-        return n == null ? 0 : n;
-    }
-
-    /** The newest build offered by the upgrade check (fields of the upgrade answer's data). */
-    public static synchronized void setUpgrade(JSONObject upgrade) {
-        sUpgrade = upgrade;
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         String answer;
+        byte[] file = null;
         try {
-            Map<String, String> form = parseQuery(readBody(exchange.getRequestBody()));
+            Map<String, String> form = parseQuery(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
             synchronized (AppServer.class) {
-                if (path.endsWith("/api/upgrade/check")) {
+                if (path.startsWith("/files/")) {
+                    file = sFiles.get(path.substring("/files/".length()));
+                    answer = null;
+                } else if (path.endsWith("/api/upgrade/check")) {
                     answer = upgrade(form);
+                } else if (path.endsWith("/api/plugin/checkUpgrade")) {
+                    answer = pluginUpgrade(form);
                 } else if (path.endsWith("/api/v2/app") || path.endsWith("/api/v3/app") || path.endsWith("/api/v1/tourist")) {
                     String token = form.containsKey("token") ? form.get("token") : exchange.getRequestHeaders().getFirst("token");
                     answer = api(query.get("tag"), form.get("version"), token, form.get("data"), path.endsWith("/api/v1/tourist"));
@@ -133,9 +134,9 @@ public final class AppServer {
         } catch (RuntimeException e) {
             answer = reply(null, 500, String.valueOf(e), null);
         }
-        byte[] bytes = answer == null ? new byte[0] : answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        byte[] bytes = file != null ? file : answer == null ? new byte[0] : answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null && file == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -143,6 +144,10 @@ public final class AppServer {
 
     private static String api(String tag, String algo, String token, String data, boolean tourist) {
         User user = TextUtils.isEmpty(token) ? null : sUsersByToken.get(token);
+        if (!TextUtils.isEmpty(token) && user == null) {
+            // a token of no session (dropped by a later login, or unknown): the login has expired
+            return reply(algo, 401, "登录已失效，请重新登录", null);
+        }
         JSONObject body = decrypt(algo, data, user);
         if (body == null) {
             return reply(algo, 400, "bad request data", null);
@@ -152,7 +157,12 @@ public final class AppServer {
             params = new JSONObject();
         }
         if ("userInfo".equals(tag) && params.getIntValue("isLogin") == 1) {
-            return reply(algo, 200, "ok", userInfo(login(params, body.getJSONObject("commonParamJson"))));
+            int users = sUsersByPhone.size();
+            User login = login(params, body.getJSONObject("commonParamJson"));
+            // a user that this login has just created is new
+            JSONObject d = userInfo(login);
+            d.put("userState", sUsersByPhone.size() > users ? 1 : 0);
+            return reply(algo, 200, "ok", d);
         }
         boolean open = tourist || "CloudControl_getSwitch".equals(tag) || "guideAdvertisement".equals(tag)
                 || "MainPage_index".equals(tag) && user == null;
@@ -196,6 +206,8 @@ public final class AppServer {
                     return reply(algo, 500, "请输入手机号", null);
                 }
                 sVerifyCodes.put(phone, String.format("%06d", sRandom.nextInt(1000000)));
+                // as the SMS would bring it
+                System.out.println("SMS to " + phone + ": verify code " + sVerifyCodes.get(phone));
                 return reply(algo, 200, "验证码已发送", null);
             }
             case "checkVerifyCode": {
@@ -218,14 +230,27 @@ public final class AppServer {
                 return reply(algo, 200, "绑定成功", d);
             }
             case "wechatBind": {
-                JSONObject info = JSON.parseObject(params.getString("wechatUserInfo"));
-                String id = info == null ? null : first(info, "unionid", "openid", "uid");
-                if (TextUtils.isEmpty(id)) {
+                // the app sends WeChat's auth answer {code,state,lang,country}
+                JSONObject auth = JSON.parseObject(params.getString("wechatUserInfo"));
+                String code = auth == null ? null : auth.getString("code");
+                if (TextUtils.isEmpty(code)) {
                     return reply(algo, 500, "微信授权信息缺失", null);
                 }
+                // the WeChat account behind the code, derived from it as the sign-in stand-in does
+                String id = UUID.nameUUIDFromBytes(("wx:" + code).getBytes(StandardCharsets.UTF_8)).toString()
+                        .replace("-", "").substring(0, 16);
+                User bound = sUsersByWeChat.get(id);
+                if (bound != null && bound != user) {
+                    JSONObject d = new JSONObject();
+                    d.put("hint", "该微信已绑定账号 " + bound.phone);
+                    return reply(algo, 300, "该微信已绑定其他账号", d);
+                }
+                if (user.weChatId != null) {
+                    sUsersByWeChat.remove(user.weChatId);
+                }
                 user.weChatId = id;
-                user.wechatNickname = first(info, "name", "nickname", "screen_name");
-                user.wechatHeadImgUrl = first(info, "iconurl", "headimgurl", "profile_image_url");
+                user.wechatNickname = "微信用户" + id.substring(0, 4);
+                sUsersByWeChat.put(id, user);
                 JSONObject d = new JSONObject();
                 d.put("weChatId", user.weChatId);
                 d.put("wechatNickname", user.wechatNickname);
@@ -235,27 +260,19 @@ public final class AppServer {
             }
             case "shareInfo":
             case "sharePicConfig": {
-                JSONObject d = config(tag + ":" + params.getIntValue("shareType"));
+                JSONObject d = config(tag);
                 d.put("shareType", params.getIntValue("shareType"));
                 d.put("shareCoinNum", String.valueOf(user.coins));
                 d.put("shareNickname", user.wechatNickname != null ? user.wechatNickname : user.phone);
                 return reply(algo, 200, "ok", d);
             }
-            case "shareReport":
-                user.shareReports++;
-                return report(algo, tag);
             case "taskVisit":
-                user.taskVisits++;
-                return report(algo, tag);
             case "AppActive_report":
             case "reportDefenseInfo":
-                return report(algo, tag);
+                return reply(algo, 200, "ok", new JSONObject());
             case "CloudControl_getSwitch":
             case "guideAdvertisement":
             case "permissionSDKConfig":
-            case "userConfigInfo":
-            case "userConfigStateNew":
-            case "guideInfo":
                 return reply(algo, 200, "ok", config(tag));
             default:
                 return reply(algo, 404, "unknown tag " + tag, null);
@@ -299,33 +316,120 @@ public final class AppServer {
         d.put("exchangeRate", 10000);
         d.put("alipayId", user.alipayId);
         d.put("name", user.alipayName);
-        d.put("wechatBindStatus", user.weChatId == null ? 0 : 1);
+        // 2 is bound (UserInfo.isBindWechat)
+        d.put("wechatBindStatus", user.weChatId == null ? 0 : 2);
         d.put("wechatId", user.weChatId);
         d.put("wechatHeadImgUrl", user.wechatHeadImgUrl);
         d.put("wechatNickname", user.wechatNickname);
         return d;
     }
 
+    /** The app's update check: the build offered when it is newer than the installed one. */
     private static String upgrade(Map<String, String> form) {
-        int version = parseInt(form.get("version"));
-        if (sUpgrade == null || sUpgrade.getIntValue("version") <= version
-                || !TextUtils.equals(sUpgrade.getString("packname"), form.get("packname"))) {
+        JSONObject offer = sData.getJSONObject("upgrade");
+        String version = System.getProperty("appserver.upgrade", offer.getString("version"));
+        if (parseInt(version) <= parseInt(form.get("version")) || !sContext.getPackageName().equals(form.get("packname"))) {
             return reply(null, 300, "已是最新版本", null);
         }
-        JSONObject d = new JSONObject(sUpgrade);
-        d.put("need_update", 1);
+        JSONObject d = new JSONObject(offer);
+        d.put("version", version);
+        d.put("packname", form.get("packname"));
+        // the new build: the installed apk with its version noted in it
+        File installed = new File(sContext.getApplicationInfo().sourceDir);
+        byte[] old = installed.isFile() ? readFile(installed) : null;
+        byte[] apk = newApk(old, version);
+        d.put("downurl", serve("app-" + version + ".apk", apk));
+        d.put("filesize", String.valueOf(apk.length));
+        d.put("md5", md5(apk));
+        if (old != null) {
+            // and the patch from the installed apk to it
+            byte[] patch = patch(old, apk);
+            d.put("diff_url", serve("app-" + form.get("version") + "-" + version + ".patch", patch));
+            d.put("diff_md5", md5(patch));
+            d.put("diff_check_merge_md5", md5(apk));
+        }
         return reply(null, 200, "ok", d);
     }
 
-    private static String report(String algo, String tag) {
-        Integer n = sReports.get(tag);
-        sReports.put(tag, n == null ? 1 : n + 1);
-        return reply(algo, 200, "ok", new JSONObject());
+    /** The plug-in host's update check: the plug-in's version held, when newer than the one asking. */
+    private static String pluginUpgrade(Map<String, String> form) {
+        String pkg = form.get("packageName");
+        JSONObject plugin = sData.getJSONObject("plugins").getJSONObject(pkg);
+        if (plugin == null || plugin.getIntValue("versionCode") <= parseInt(form.get("versionCode"))) {
+            return reply(null, 200, "ok", null);
+        }
+        byte[] jar;
+        try (InputStream in = sContext.getAssets().open(plugin.getString("asset"))) {
+            jar = readAll(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        JSONObject d = new JSONObject();
+        d.put("versionCode", plugin.getIntValue("versionCode"));
+        d.put("versionName", plugin.getString("versionName"));
+        d.put("downloadUrl", serve(pkg + "-" + plugin.getIntValue("versionCode") + ".jar", jar));
+        d.put("md5", md5(jar));
+        return reply(null, 200, "ok", d);
     }
 
-    private static JSONObject config(String key) {
-        JSONObject c = sConfigs.get(key);
+    private static JSONObject config(String tag) {
+        JSONObject c = sData.getJSONObject("configs").getJSONObject(tag);
         return c == null ? new JSONObject() : new JSONObject(c);
+    }
+
+    private static String serve(String name, byte[] bytes) {
+        sFiles.put(name, bytes);
+        return sBaseUrl + "/files/" + name;
+    }
+
+    private static byte[] newApk(byte[] old, String version) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            if (old != null) {
+                ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(old));
+                for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                    out.putNextEntry(new ZipEntry(e.getName()));
+                    out.write(readAll(in));
+                }
+            }
+            out.putNextEntry(new ZipEntry("assets/upgrade_version.txt"));
+            out.write(version.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /**
+     * A bsdiff patch (as the app's patch applier reads it): one control entry whose diff bytes
+     * turn the old bytes into the new ones as far as both go, and the rest of the new ones as extra.
+     */
+    private static byte[] patch(byte[] old, byte[] now) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write("ENDSLEY/BSDIFF43".getBytes(StandardCharsets.US_ASCII), 0, 16);
+        int same = Math.min(old.length, now.length);
+        for (long n : new long[]{now.length, same, now.length - same, 0}) {
+            for (int i = 0; i < 8; i++) {
+                out.write((int) (n >>> (8 * i)));
+            }
+        }
+        for (int i = 0; i < same; i++) {
+            out.write(now[i] - old[i]);
+        }
+        out.write(now, same, now.length - same);
+        return out.toByteArray();
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JSONObject decrypt(String algo, String data, User user) {
@@ -362,15 +466,6 @@ public final class AppServer {
         return answer.toJSONString();
     }
 
-    private static String first(JSONObject o, String... keys) {
-        for (String k : keys) {
-            if (!TextUtils.isEmpty(o.getString(k))) {
-                return o.getString(k);
-            }
-        }
-        return null;
-    }
-
     private static int parseInt(String s) {
         try {
             return Integer.parseInt(s);
@@ -379,13 +474,21 @@ public final class AppServer {
         }
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
+    }
+
+    private static byte[] readFile(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            return readAll(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, String> parseQuery(String text) throws IOException {

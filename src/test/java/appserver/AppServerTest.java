@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.galdetix.env.CoreDataStore;
+import com.jaltetor.commonlib.utils.MD5;
+import com.jaltetor.upgradecore.bean.UnityUpdateResponse;
+import com.jaltetor.upgradecore.config.UpgradeConfig;
+import com.jaltetor.upgradecore.dialog.UpdateDialogManager;
+import com.jaltetor.upgradecore.manager.UpgradeManager;
+import com.seltarel.light2345.ad.bean.OpenScreenAdConfig;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
@@ -12,17 +21,31 @@ import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.user.UserSession;
 import com.seltarel.light2345.login.request.LoginRequest;
 import com.seltarel.light2345.main.bean.RewardVideoAdInfo;
+import com.seltarel.light2345.pay.bean.WeChatBoundModel;
 import com.seltarel.light2345.request.ApiRequests;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppServerTest {
@@ -57,9 +80,11 @@ public class AppServerTest {
         }
     }
 
+    private String base;
+
     @Before
     public void pointTheAppAtTheServer() throws Exception {
-        String base = AppServer.start(RuntimeEnvironment.getApplication());
+        base = AppServer.start(RuntimeEnvironment.getApplication());
         // the switcher's custom address for the project, as typed on its settings page
         CoreDataStore.getInstance().setProjectEnv(EnvSwitchSdkHelper.CONFIG.PROJECT_NAME, base);
         EnvSwitchSdkHelper.openSettings();
@@ -88,15 +113,104 @@ public class AppServerTest {
     }
 
     @Test
-    public void aTokenTheServerNoLongerKnowsGivesCode210() throws Exception {
+    public void aTokenTheServerNoLongerKnowsIsAnExpiredLogin() throws Exception {
         UserInfo stale = login("13800000002");
         login("13800000002"); // a new login ends the first session
         UserSession.getInstance().setUserInfo(stale);
 
-        Answer<RewardVideoAdInfo> info = new Answer<>();
-        ApiRequests.getRewardVideoInfo(info);
+        Answer<CommonResponse<UserInfo>> refresh = new Answer<>();
+        LoginRequest.requestUpdateUserInfo(LoginRequest.TYPE_REFRESH, refresh);
 
-        assertEquals(210, info.await().code);
-        assertTrue(info.msg, info.msg.contains("\u91cd\u65b0\u767b\u5f55"));
+        assertEquals(401, refresh.await().data.getCode());
+    }
+
+    @Test
+    public void theOpenScreenAdConfigComesFromTheDataFile() throws Exception {
+        login("13800000003");
+
+        Answer<CommonResponse<OpenScreenAdConfig>> ad = new Answer<>();
+        ApiRequests.getOpenScreenAd(ad);
+
+        assertTrue(ad.await().data.getData().getOpenScreenAdConfig().isAdHotStartEnable());
+        assertEquals(5000, ad.data.getData().getOpenScreenAdConfig().getAdHotStartInterval());
+    }
+
+    @Test
+    public void theOfferedUpgradeServesItsApkAndAPatchFromTheInstalledOne() throws Exception {
+        System.setProperty("appserver.upgrade", "10300");
+        try {
+            UpgradeManager.init(RuntimeEnvironment.getApplication(), false, new UpgradeConfig.UpgradeConfigBuilder()
+                    .setCheckUrl(base + "/api/upgrade/check").build());
+            Robolectric.buildActivity(Activity.class).setup(); // a screen in front, for the dialog
+            UpgradeManager.checkUpdate(RuntimeEnvironment.getApplication(), true);
+            Intent dialog = null;
+            for (int i = 0; i < 100 && (dialog == null || dialog.getIntExtra("type", 0) != 3); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                dialog = next != null ? next : dialog;
+            }
+            UnityUpdateResponse offer = (UnityUpdateResponse) dialog.getSerializableExtra("unityUpdateResponse");
+
+            assertEquals("10300", offer.getVersion());
+            File apk = download(offer.getDownurl(), "full.apk");
+            assertEquals(offer.getMd5(), MD5.getFileMd5(apk));
+            File patch = download(offer.getDiff_url(), "full.patch");
+            assertEquals(offer.getDiff_md5(), MD5.getFileMd5(patch));
+            File merged = new File(apk.getParent(), "merged.apk");
+            new UpdateDialogManager().applyPatch(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir,
+                    merged.getPath(), patch.getPath());
+            assertEquals(offer.getDiff_check_merge_md5(), MD5.getFileMd5(merged));
+        } finally {
+            System.clearProperty("appserver.upgrade");
+        }
+    }
+
+    private File download(String url, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
+        return file;
+    }
+
+    @Test
+    public void theVerifyCodeSentIsPrintedAndChecks() throws Exception {
+        login("13800000004");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Answer<CommonResponse> send = new Answer<>();
+            ApiRequests.sendVerifyCode("13800000004", send);
+            send.await();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher sms = Pattern.compile("13800000004: verify code (\\d{6})").matcher(printed.toString());
+        assertTrue(printed.toString(), sms.find());
+
+        Answer<CommonResponse> check = new Answer<>();
+        ApiRequests.checkVerifyCode("13800000004", sms.group(1), check);
+
+        assertEquals(200, check.await().data.getCode());
+    }
+
+    @Test
+    public void onlyTheLoginThatCreatesTheUserAnswersANewUser() throws Exception {
+        assertTrue(login("13800000005").isNewUser());
+        assertFalse(login("13800000005").isNewUser());
+    }
+
+    @Test
+    public void aWeChatCodeBindsItsAccountAndTheUserReadsAsBound() throws Exception {
+        login("13800000006");
+
+        Answer<CommonResponse<WeChatBoundModel>> bind = new Answer<>();
+        ApiRequests.bindWeChat("{\"code\":\"wx-code-6\",\"state\":\"bind\",\"lang\":\"zh_CN\",\"country\":\"CN\"}", bind);
+        assertEquals(bind.await().data.getMsg(), 200, bind.data.getCode());
+        Answer<CommonResponse<UserInfo>> refresh = new Answer<>();
+        LoginRequest.requestUpdateUserInfo(LoginRequest.TYPE_REFRESH, refresh);
+
+        assertTrue(refresh.await().data.getData().isBindWechat());
+        assertEquals(bind.data.getData().getWeChatId(), refresh.data.getData().getWechatId());
     }
 }

@@ -3,6 +3,7 @@ package com.seltarel.light2345;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -58,14 +59,19 @@ import static org.robolectric.Shadows.shadowOf;
  * screen ({@code button1} and {@code button2} are an alert dialog's buttons)</li>
  * <li>{@code tap:TEXT} clicks the view that shows that text (in the front dialog, then the screen)</li>
  * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
+ * <li>{@code sms:ID_NAME} types into that view the verify code of the last SMS that the output shows</li>
  * <li>{@code back} presses back</li>
  * <li>{@code route:/PATH} opens an ARouter path through the app's RouterNavigator; {@code link:URI} opens a deep link</li>
  * <li>{@code js:METHOD=DATA} calls the JS-bridge handler of the foreground web page, as a page would</li>
  * <li>{@code grant} or {@code deny} answers the foreground screen's runtime permission request</li>
  * <li>{@code wait:MS} lets that much time pass on the main looper</li>
+ * <li>{@code home:MS} sends the app to the background (every screen stops) for that long, then
+ * brings its top screen back</li>
  * </ul>
- * After each step it prints the foreground activity and fragments with their visible texts, and
- * those of a dialog in front, and a new toast, and saves a PNG of the screen to app/target/screens/.
+ * Every screen started opens, in the order asked; a result goes back to the screen that asked for
+ * it. After each step it prints the foreground activity and fragments with their visible texts, and
+ * those of a dialog or popup in front, and a new toast, and saves a PNG of the screen to
+ * app/target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = AppRunner.StartApplication.class)
@@ -96,14 +102,39 @@ public class AppRunner {
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     /** A screen started for a result: the screen that asked and its request. */
     private final Map<ActivityController<?>, Object[]> mCallers = new HashMap<>();
+    /** The screen (or null) that asked for each start not opened yet, in the order asked. */
+    private final List<ActivityController<? extends Activity>> mStartedBy = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Any opened screen: its shadow reads the app-wide list of starts. */
+    private Activity mAny;
     private int mShot;
     private String mToast;
     private final java.util.Set<BridgeWebView> mLoaded = new java.util.HashSet<>();
+    /** The last SMS line printed (by the server stand-in, as a phone would receive it). */
+    private volatile String mSms;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("server: " + StartApplication.sServer);
+        // the output is read as the SMS inbox
+        System.setOut(new java.io.PrintStream(System.out, true) {
+            @Override
+            public void println(String line) {
+                if (line != null && line.startsWith("SMS to ")) {
+                    mSms = line;
+                }
+                super.println(line);
+            }
+        });
+        // notes which screen asks for each start, as the system would
+        ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().addMonitor(
+                new Instrumentation.ActivityMonitor() {
+                    @Override
+                    public Instrumentation.ActivityResult onStartActivity(android.content.Context who, Intent intent, android.os.Bundle options) {
+                        mStartedBy.add(controllerOf(who));
+                        return null;
+                    }
+                });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -139,6 +170,9 @@ public class AppRunner {
                 if (dialog() != null) {
                     v = withText(dialog().getWindow().getDecorView(), arg);
                 }
+                if (v == null && popup() != null) {
+                    v = withText(popup(), arg);
+                }
                 if (v == null) {
                     v = withText(top.getWindow().getDecorView(), arg);
                 }
@@ -157,6 +191,12 @@ public class AppRunner {
                 ((EditText) view(top, arg.substring(0, eq))).setText(arg.substring(eq + 1));
                 break;
             }
+            case "sms":
+                if (mSms == null) {
+                    throw new IllegalStateException("no SMS yet");
+                }
+                ((EditText) view(top, arg)).setText(mSms.substring(mSms.lastIndexOf(' ') + 1));
+                break;
             case "back":
                 top.onBackPressed();
                 break;
@@ -183,13 +223,30 @@ public class AppRunner {
             case "deny": {
                 // the answer of the system's permission page to the foreground screen's request
                 ShadowActivity.PermissionsRequest r = shadowOf(top).getLastRequestedPermission();
+                if (r == null) {
+                    throw new IllegalStateException("no permission request on " + top.getClass().getSimpleName());
+                }
                 int[] results = new int[r.requestedPermissions.length];
                 if ("grant".equals(verb)) {
                     shadowOf(top.getApplication()).grantPermissions(r.requestedPermissions);
                 } else {
                     java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
                 }
+                // answered: the request is no longer pending
+                org.robolectric.util.ReflectionHelpers.setField(shadowOf(top), "lastRequestedPermission", null);
                 top.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                break;
+            }
+            case "home": {
+                ActivityController<? extends Activity> front = mStack.get(mStack.size() - 1);
+                front.pause();
+                for (int i = mStack.size() - 1; i >= 0; i--) {
+                    mStack.get(i).stop();
+                }
+                // the app reads the wall clock for its time in the background, so that much time passes
+                Thread.sleep(Long.parseLong(arg));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                front.restart().resume();
                 break;
             }
             case "wait":
@@ -245,6 +302,19 @@ public class AppRunner {
         return c == top() ? d : null;
     }
 
+    /** The popup window showing over the foreground screen, if one shows (its window's root view). */
+    private View popup() {
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = windows.get(i);
+            if (v.getClass().getName().startsWith(android.widget.PopupWindow.class.getName()) && v.isShown()
+                    && controllerOf(v.getContext()) == mStack.get(mStack.size() - 1)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     /** Looks the id up in the front dialog first (app ids, then android's, e.g. button1), then the screen. */
     private View view(Activity top, String idName) {
         View v = null;
@@ -252,6 +322,9 @@ public class AppRunner {
             int id = top.getResources().getIdentifier(idName, "id", pkg);
             if (v == null && id != 0 && dialog() != null) {
                 v = dialog().getWindow().getDecorView().findViewById(id);
+            }
+            if (v == null && id != 0 && popup() != null) {
+                v = popup().findViewById(id);
             }
             if (v == null && id != 0) {
                 v = top.getWindow().getDecorView().findViewById(id);
@@ -263,17 +336,18 @@ public class AppRunner {
         return v;
     }
 
-    private void open(Intent intent) {
+    /** Opens the screen of the intent over the others; false when none opened. */
+    private boolean open(Intent intent) {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             System.out.println("permissions asked: " + java.util.Arrays.toString(
                     intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (answer: grant or deny)");
-            return;
+            return false;
         }
         if (intent.getComponent() == null) {
             ActivityInfo info = resolve(intent);
             if (info == null) {
                 System.out.println("no activity for " + intent);
-                return;
+                return false;
             }
             intent.setClassName(info.packageName, info.name);
         }
@@ -284,12 +358,34 @@ public class AppRunner {
                 mStack.get(mStack.size() - 1).pause();
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
-            mStack.add(c);
+            synchronized (mStack) {
+                mStack.add(c);
+            }
+            if (mAny == null) {
+                mAny = c.get();
+            }
             c.setup();
+            return true;
         } catch (Throwable t) {
             System.out.println("could not open " + intent + ": " + t);
             t.printStackTrace(System.out);
+            return false;
         }
+    }
+
+    /** The open screen that is (or wraps) this context, or null. */
+    private ActivityController<? extends Activity> controllerOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        synchronized (mStack) {
+            for (ActivityController<? extends Activity> c : mStack) {
+                if (c.get() == context) {
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 
     private ActivityInfo resolve(Intent intent) {
@@ -310,27 +406,23 @@ public class AppRunner {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            Intent next = null;
-            ActivityController<? extends Activity> caller = null;
-            ShadowActivity.IntentForResult forResult = null;
-            for (ActivityController<? extends Activity> c : new ArrayList<>(mStack)) {
-                Intent started = shadowOf(c.get()).getNextStartedActivity();
-                if (started != null) {
-                    next = started;
-                    ShadowActivity.IntentForResult r = shadowOf(c.get()).getNextStartedActivityForResult();
-                    caller = r != null && r.intent.filterEquals(started) ? c : null;
-                    forResult = caller == null ? null : r;
-                }
-            }
-            Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (fromApp != null) {
-                next = fromApp;
-            }
             boolean changed = false;
+            // every screen started, in the order asked, over the screen that asked
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                ShadowActivity.IntentForResult request = mAny == null ? null : shadowOf(mAny).getNextStartedActivityForResult();
+                ActivityController<? extends Activity> caller = mStartedBy.isEmpty() ? null : mStartedBy.remove(0);
+                if (open(next) && caller != null && request != null && request.requestCode >= 0) {
+                    mCallers.put(mStack.get(mStack.size() - 1), new Object[]{caller, request});
+                }
+                changed = true;
+            }
+            ActivityController<? extends Activity> front = mStack.isEmpty() ? null : mStack.get(mStack.size() - 1);
             for (int j = mStack.size() - 1; j >= 0; j--) {
                 ActivityController<? extends Activity> c = mStack.get(j);
                 if (c.get().isFinishing()) {
-                    mStack.remove(j);
+                    synchronized (mStack) {
+                        mStack.remove(j);
+                    }
                     Object[] request = mCallers.remove(c);
                     if (request != null) {
                         // hand the result back to the screen that asked for it
@@ -346,13 +438,8 @@ public class AppRunner {
                     changed = true;
                 }
             }
-            if (next != null) {
-                open(next);
-                if (caller != null && !mStack.isEmpty()) {
-                    mCallers.put(mStack.get(mStack.size() - 1), new Object[]{caller, forResult});
-                }
-                changed = true;
-            } else if (changed && !mStack.isEmpty()) {
+            if (!mStack.isEmpty() && mStack.get(mStack.size() - 1) != front) {
+                // the screen below a closed one comes to the front
                 mStack.get(mStack.size() - 1).resume();
             }
             if (!changed) {
@@ -389,6 +476,11 @@ public class AppRunner {
             List<String> dialogTexts = new ArrayList<>();
             texts(front, dialogTexts);
             System.out.println("dialog: " + dialogTexts);
+        } else if (popup() != null) {
+            front = popup();
+            List<String> popupTexts = new ArrayList<>();
+            texts(front, popupTexts);
+            System.out.println("popup: " + popupTexts);
         }
         shot(root, front);
     }
@@ -446,9 +538,12 @@ public class AppRunner {
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
         if (front != null) {
-            // the dialog over a dimmed screen, centred
+            // the dialog or popup over a dimmed screen, centred or at the bottom as its window asks
             canvas.drawColor(0x99000000);
-            canvas.translate((w - front.getWidth()) / 2f, (h - front.getHeight()) / 2f);
+            boolean bottom = front.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && (((android.view.WindowManager.LayoutParams) front.getLayoutParams()).gravity
+                    & android.view.Gravity.VERTICAL_GRAVITY_MASK) == android.view.Gravity.BOTTOM;
+            canvas.translate((w - front.getWidth()) / 2f, bottom ? h - front.getHeight() : (h - front.getHeight()) / 2f);
             front.draw(canvas);
         }
         File dir = new File("target/screens");
