@@ -327,18 +327,19 @@ public final class AppServer {
     /** The app's update check: the build offered when it is newer than the installed one. */
     private static String upgrade(Map<String, String> form) {
         JSONObject offer = sData.getJSONObject("upgrade");
-        String version = System.getProperty("appserver.upgrade", offer.getString("version"));
+        String version = System.getProperty("appserver.upgrade", offer == null ? null : offer.getString("version"));
         if (parseInt(version) <= parseInt(form.get("version")) || !sContext.getPackageName().equals(form.get("packname"))) {
             return reply(null, 300, "已是最新版本", null);
         }
-        JSONObject d = new JSONObject(offer);
+        JSONObject d = offer == null ? new JSONObject() : new JSONObject(offer);
         d.put("version", version);
         d.put("packname", form.get("packname"));
-        // the new build: the installed apk with its version noted in it
+        // the new build (built once): the installed apk with its version noted in it
         File installed = new File(sContext.getApplicationInfo().sourceDir);
         byte[] old = installed.isFile() ? readFile(installed) : null;
-        byte[] apk = newApk(old, version);
-        d.put("downurl", serve("app-" + version + ".apk", apk));
+        String name = "app-" + version + ".apk";
+        byte[] apk = sFiles.containsKey(name) ? sFiles.get(name) : newApk(old, version);
+        d.put("downurl", serve(name, apk));
         d.put("filesize", String.valueOf(apk.length));
         d.put("md5", md5(apk));
         if (old != null) {
@@ -354,7 +355,8 @@ public final class AppServer {
     /** The plug-in host's update check: the plug-in's version held, when newer than the one asking. */
     private static String pluginUpgrade(Map<String, String> form) {
         String pkg = form.get("packageName");
-        JSONObject plugin = sData.getJSONObject("plugins").getJSONObject(pkg);
+        JSONObject plugins = sData.getJSONObject("plugins");
+        JSONObject plugin = plugins == null ? null : plugins.getJSONObject(pkg);
         if (plugin == null || plugin.getIntValue("versionCode") <= parseInt(form.get("versionCode"))) {
             return reply(null, 200, "ok", null);
         }
@@ -373,7 +375,8 @@ public final class AppServer {
     }
 
     private static JSONObject config(String tag) {
-        JSONObject c = sData.getJSONObject("configs").getJSONObject(tag);
+        JSONObject configs = sData.getJSONObject("configs");
+        JSONObject c = configs == null ? null : configs.getJSONObject(tag);
         return c == null ? new JSONObject() : new JSONObject(c);
     }
 

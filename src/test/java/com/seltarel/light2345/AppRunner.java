@@ -346,7 +346,7 @@ public class AppRunner {
         if (intent.getComponent() == null) {
             ActivityInfo info = resolve(intent);
             if (info == null) {
-                System.out.println("no activity for " + intent);
+                System.out.println("no activity for " + intent + (intent.getData() == null ? "" : " data " + intent.getData()));
                 return false;
             }
             intent.setClassName(info.packageName, info.name);
@@ -401,10 +401,10 @@ public class AppRunner {
     /** Lets the main looper run, follows started activities and drops finished ones. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            // answers of the server stand-in come back from other threads
+            // answers of the server stand-in come back from other threads; the screen's clock runs along
             for (int j = 0; j < 6; j++) {
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
             boolean changed = false;
             // every screen started, in the order asked, over the screen that asked
