@@ -402,20 +402,14 @@ public class AppRunner {
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             // answers of the server stand-in come back from other threads; the screen's clock runs along
+            boolean changed = false;
             for (int j = 0; j < 6; j++) {
+                // a started screen opens before the callbacks queued after it, as on a phone
+                changed |= openStarted();
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
-            boolean changed = false;
-            // every screen started, in the order asked, over the screen that asked
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                ShadowActivity.IntentForResult request = mAny == null ? null : shadowOf(mAny).getNextStartedActivityForResult();
-                ActivityController<? extends Activity> caller = mStartedBy.isEmpty() ? null : mStartedBy.remove(0);
-                if (open(next) && caller != null && request != null && request.requestCode >= 0) {
-                    mCallers.put(mStack.get(mStack.size() - 1), new Object[]{caller, request});
-                }
-                changed = true;
-            }
+            changed |= openStarted();
             ActivityController<? extends Activity> front = mStack.isEmpty() ? null : mStack.get(mStack.size() - 1);
             for (int j = mStack.size() - 1; j >= 0; j--) {
                 ActivityController<? extends Activity> c = mStack.get(j);
@@ -445,6 +439,39 @@ public class AppRunner {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /** Opens every screen started, in the order asked, over the screen that asked, and runs started services. */
+    private boolean openStarted() {
+        boolean changed = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult request = mAny == null ? null : shadowOf(mAny).getNextStartedActivityForResult();
+            ActivityController<? extends Activity> caller = mStartedBy.isEmpty() ? null : mStartedBy.remove(0);
+            if (open(next) && caller != null && request != null && request.requestCode >= 0) {
+                mCallers.put(mStack.get(mStack.size() - 1), new Object[]{caller, request});
+            }
+            changed = true;
+        }
+        // services that the app starts run as on a phone (an IntentService on its own thread)
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            startService(service);
+            changed = true;
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        if (intent.getComponent() == null) {
+            return;
+        }
+        System.out.println("service: " + intent.getComponent().getShortClassName());
+        try {
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (Throwable e) {
+            System.out.println("service failed: " + e);
         }
     }
 
