@@ -98,13 +98,6 @@ public final class AppServer {
         return sBaseUrl;
     }
 
-    public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
-            sServer = null;
-        }
-    }
-
     /** How many reports with this tag came in. */
     public static synchronized int reportCount(String tag) {
         Integer n = sReports.get(tag);
