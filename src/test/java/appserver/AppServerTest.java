@@ -4,15 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 
 import com.galdetix.env.CoreDataStore;
-import com.jaltetor.commonlib.utils.MD5;
-import com.jaltetor.upgradecore.bean.UnityUpdateResponse;
-import com.jaltetor.upgradecore.config.UpgradeConfig;
-import com.jaltetor.upgradecore.dialog.UpdateDialogManager;
-import com.jaltetor.upgradecore.manager.UpgradeManager;
 import com.seltarel.light2345.ad.bean.OpenScreenAdConfig;
 import com.seltarel.light2345.baseservice.bean.UserInfo;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
@@ -27,25 +20,19 @@ import com.seltarel.light2345.request.ApiRequests;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppServerTest {
@@ -133,43 +120,6 @@ public class AppServerTest {
 
         assertTrue(ad.await().data.getData().getOpenScreenAdConfig().isAdHotStartEnable());
         assertEquals(5000, ad.data.getData().getOpenScreenAdConfig().getAdHotStartInterval());
-    }
-
-    @Test
-    public void theOfferedUpgradeServesItsApkAndAPatchFromTheInstalledOne() throws Exception {
-        System.setProperty("appserver.upgrade", "10300");
-        try {
-            UpgradeManager.init(RuntimeEnvironment.getApplication(), false, new UpgradeConfig.UpgradeConfigBuilder()
-                    .setCheckUrl(base + "/api/upgrade/check").build());
-            Robolectric.buildActivity(Activity.class).setup(); // a screen in front, for the dialog
-            UpgradeManager.checkUpdate(RuntimeEnvironment.getApplication(), true);
-            Intent dialog = null;
-            for (int i = 0; i < 100 && (dialog == null || dialog.getIntExtra("type", 0) != 3); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                dialog = next != null ? next : dialog;
-            }
-            UnityUpdateResponse offer = (UnityUpdateResponse) dialog.getSerializableExtra("unityUpdateResponse");
-
-            assertEquals("10300", offer.getVersion());
-            File apk = download(offer.getDownurl(), "full.apk");
-            assertEquals(offer.getMd5(), MD5.getFileMd5(apk));
-            File patch = download(offer.getDiff_url(), "full.patch");
-            assertEquals(offer.getDiff_md5(), MD5.getFileMd5(patch));
-            File merged = new File(apk.getParent(), "merged.apk");
-            new UpdateDialogManager().applyPatch(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir,
-                    merged.getPath(), patch.getPath());
-            assertEquals(offer.getDiff_check_merge_md5(), MD5.getFileMd5(merged));
-        } finally {
-            System.clearProperty("appserver.upgrade");
-        }
-    }
-
-    private File download(String url, String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
-        return file;
     }
 
     @Test

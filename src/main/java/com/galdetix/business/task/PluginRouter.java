@@ -44,7 +44,6 @@ public class PluginRouter {
 
     private static void ensurePlugin() {
         if (plugin == null) {
-            // The client CloudAtlasTask.init registered, keyed by the plugin package.
             plugin = CloudAtlasTask.getPluginClient();
         }
     }

@@ -31,25 +31,25 @@ import com.seltarel.light2345.request.ApiRequests;
  */
 @Route(extras = 1, path = "/certification/verifyCode")
 public class VerifyPhoneActivity extends BaseActivity {
-    @BindView(R.id.cert_verify_tool_bar)
+    @BindView(R.id.toolBar)
     CommonToolBar mToolBar;
 
-    @BindView(R.id.ev_cert_verify_code)
+    @BindView(R.id.verifyCodeEt)
     EditText mVerifyCodeEt;
 
-    @BindView(R.id.tv_cert_get_verify)
+    @BindView(R.id.getCodeTv)
     TextView mGetVerifyTv;
 
-    @BindView(R.id.tv_cert_verify_wait)
+    @BindView(R.id.verifyCountdownTv)
     TextView mVerifyWaitTv;
 
-    @BindView(R.id.tv_cert_verify_phone)
+    @BindView(R.id.certPhoneTv)
     TextView mCertPhoneTv;
 
-    @BindView(R.id.tv_tip)
+    @BindView(R.id.tipTv)
     TextView mTipTv;
 
-    @BindView(R.id.btn_cert_verify_submit)
+    @BindView(R.id.bind_btn)
     TextView mSubmitBtn;
 
 

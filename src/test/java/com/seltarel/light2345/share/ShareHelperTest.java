@@ -137,6 +137,11 @@ public class ShareHelperTest {
         assertEquals(activity.getString(R.string.share_error_no_platform, activity.getString(R.string.share_platform_wechat)),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(2, result[0]);
+
+        // for Moments too, the app that is missing is WeChat
+        share(new ShareInfoModel(1, 2), config(webEntry(2)));
+        assertEquals(activity.getString(R.string.share_error_no_platform, activity.getString(R.string.share_platform_wechat)),
+                ShadowToast.getTextOfLatestToast());
     }
 
     /** The system's permission page answers the storage request with one result for each. */
@@ -154,6 +159,21 @@ public class ShareHelperTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCancelledStorageRequestSharesNothing() throws Exception {
+        File image = new File(activity.getCacheDir(), "share/poster.png");
+        image.getParentFile().mkdirs();
+        assertTrue(image.createNewFile());
+        ShareHelper.create(activity).shareImage(1, image);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a cancelled request answers with no permissions and no results
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.galdetix.business.task.CloudAtlasTask;
+import com.galdetix.business.task.PluginRouter;
 import com.galdetix.business.task.TaskConstants;
+import com.galdetix.business.task.protocol.login.ILoginBridge;
 import com.galdetix.host.library.PluginManager;
 import com.galdetix.plugin.library.task.TaskState;
 import com.seltarel.light2345.base.HomeApplicationLike;
@@ -53,6 +55,8 @@ public class MainApplicationTest {
         assertEquals("token-start", TaskState.loginToken);
         // installed from the built-in asset
         assertNotNull(CloudAtlasTask.getPluginClient().getPluginInfo());
+        // the plug-in's own pages reach the same client
+        assertNotNull(PluginRouter.obtainBridge(ILoginBridge.KEY, ILoginBridge.class));
 
         HomeServiceProxy.deleteUserInfo(app);
         assertEquals("", TaskState.loginToken);

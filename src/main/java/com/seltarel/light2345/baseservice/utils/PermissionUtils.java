@@ -100,10 +100,11 @@ public final class PermissionUtils {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-            List<String> denied = new ArrayList<>();
+            // what was asked for and is not granted counts as denied, as in a cancelled request
+            List<String> denied = new ArrayList<>(Arrays.asList(getArguments().getStringArray("permissions")));
             for (int i = 0; i < permissions.length; i++) {
-                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    denied.add(permissions[i]);
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    denied.remove(permissions[i]);
                 }
             }
             if (getFragmentManager() != null) {

@@ -97,15 +97,15 @@ public class MainActivity extends BaseActivity implements IMainWebView {
     private static final String LAUNCH_EXTRA = "launch";
     private static final String FINISH_EXTRA = "finish";
 
-    @BindView(R.id.cv_reward_entrace)
+    @BindView(R.id.frame_coin_video_view)
     RewardVideoView mRewardVideoView;
-    @BindView(R.id.fl_floating_ad)
+    @BindView(R.id.ad_container)
     LinearLayout mFloatingAdContainer;
     @BindView(R.id.fl_container)
     FrameLayout mFragmentContainer;
-    @BindView(R.id.cv_tab)
+    @BindView(R.id.tab_layout)
     UiTabLayout mTabLayout;
-    @BindView(R.id.cv_marquee)
+    @BindView(R.id.harassment_job)
     UIWarnMarqueeView mWarnMarqueeView;
 
     private MainRewardVideoViewModel mainRewardVideoViewModel;
@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity implements IMainWebView {
                     break;
             }
         } else if (newFragment != null && type == 0 && tabExtra != null) {
-            // An existing home fragment receives the extra through notifyRouterExtra instead of its URL.
+            // An existing home fragment receives the extra through setExtra instead of its URL.
             GameSdkHelper.notifyRouterExtra(tabExtra.gameExtra);
             // 重置参数
             tabExtra.gameExtra = "";

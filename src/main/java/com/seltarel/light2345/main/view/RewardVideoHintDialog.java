@@ -22,11 +22,11 @@ import com.seltarel.light2345.baseservice.view.BaseDialog;
 public class RewardVideoHintDialog extends BaseDialog {
 
     private View contentView;
-    @BindView(R.id.iv_coin)
+    @BindView(R.layout.tt_activity_reward_and_full_video_new_bar)
     ImageView mCoingIv;
-    @BindView(R.id.iv_shine)
+    @BindView(R.layout.tt_common_download_dialog)
     ImageView mShineIv;
-    @BindView(R.id.tv_content)
+    @BindView(2131428820)
     TextView mContentTv;
     public RewardVideoHintDialog(Context context) {
         super(context, R.style.CoinHintDialog);

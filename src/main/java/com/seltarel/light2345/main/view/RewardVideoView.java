@@ -28,9 +28,9 @@ import com.seltarel.light2345.R;
  */
 public class RewardVideoView extends FrameLayout implements DefaultLifecycleObserver {
 
-    @BindView(R.id.iv_icon)
+    @BindView(R.layout.tt_app_privacy_dialog)
     ImageView mIconIv;
-    @BindView(R.id.tv_hint)
+    @BindView(2131428835)
     TextView mHintTv;
 
     private ObjectAnimator animator;

@@ -154,7 +154,7 @@ public class ShareInitializer {
     private static void shareToWeChat(Activity activity, ShareObject shareObject, int shareType, ShareListener listener) {
         IWXAPI api = getWxApi(activity);
         if (!api.isWXAppInstalled()) {
-            fail(listener, shareType, ERROR_NOT_INSTALLED, "WeChat is not installed");
+            fail(listener, TYPE_WECHAT, ERROR_NOT_INSTALLED, "WeChat is not installed");
             return;
         }
         if (shareObject instanceof ShareMiniObject && shareType != TYPE_WECHAT) {
