@@ -16,6 +16,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,13 +58,17 @@ import static org.robolectric.Shadows.shadowOf;
  * by ';':
  * <ul>
  * <li>{@code click:ID_NAME} clicks the view with that id in the front dialog or the foreground
- * screen ({@code button1} and {@code button2} are an alert dialog's buttons)</li>
- * <li>{@code tap:TEXT} clicks the view that shows that text (in the front dialog, then the screen)</li>
+ * screen ({@code button1} and {@code button2} are an alert dialog's buttons); a disabled one is
+ * not clicked</li>
+ * <li>{@code tap:TEXT} clicks the view that shows that text (in the front dialog, then the screen),
+ * or picks it from its list</li>
  * <li>{@code type:ID_NAME=TEXT} types the text into that view</li>
  * <li>{@code sms:ID_NAME} types into that view the verify code of the last SMS that the output shows</li>
  * <li>{@code back} presses back</li>
  * <li>{@code route:/PATH} opens an ARouter path through the app's RouterNavigator; {@code link:URI} opens a deep link</li>
  * <li>{@code js:METHOD=DATA} calls the JS-bridge handler of the foreground web page, as a page would</li>
+ * <li>{@code download:URL} hands the URL (a path: on the server stand-in) to the foreground web page's
+ * download listener, as a link to a file would</li>
  * <li>{@code grant} or {@code deny} answers the foreground screen's runtime permission request</li>
  * <li>{@code wait:MS} lets that much time pass on the main looper</li>
  * <li>{@code home:MS} sends the app to the background (every screen stops) for that long, then
@@ -162,9 +168,16 @@ public class AppRunner {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         Activity top = top();
         switch (verb) {
-            case "click":
-                view(top, arg).performClick();
+            case "click": {
+                View v = view(top, arg);
+                if (!v.isEnabled()) {
+                    // a disabled view takes no click, as on a phone
+                    System.out.println("disabled: " + arg);
+                    break;
+                }
+                v.performClick();
                 break;
+            }
             case "tap": {
                 View v = null;
                 if (dialog() != null) {
@@ -179,11 +192,20 @@ public class AppRunner {
                 if (v == null) {
                     throw new IllegalArgumentException("no text " + arg + " on " + top.getClass().getSimpleName());
                 }
-                // the row or button that holds the text takes the click
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                // the row or button that holds the text takes the click, or the list that holds the row
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
                     v = (View) v.getParent();
                 }
-                v.performClick();
+                if (!v.isEnabled()) {
+                    System.out.println("disabled: " + arg);
+                } else if (!v.hasOnClickListeners() && v.getParent() instanceof AdapterView) {
+                    // an item of a list (a dialog's too) is picked through the list's item click
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performClick();
+                }
                 break;
             }
             case "type": {
@@ -249,6 +271,17 @@ public class AppRunner {
                 front.restart().resume();
                 break;
             }
+            case "download": {
+                // a page's link to a file: its web view hands the URL to the app's download listener,
+                // as a phone's does; a path is taken on the server stand-in
+                WebView web = shown(top.getWindow().getDecorView(), WebView.class);
+                if (web == null || shadowOf(web).getDownloadListener() == null) {
+                    throw new IllegalStateException("no download listener on " + top.getClass().getSimpleName());
+                }
+                String url = arg.startsWith("/") ? StartApplication.sServer + arg : arg;
+                shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), "", null, -1);
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                 break;
@@ -259,7 +292,7 @@ public class AppRunner {
 
     /** Sends the call to the foreground page's bridge web view, as its script would, and prints the answer. */
     private void callJs(Activity top, String method, String json) throws Exception {
-        BridgeWebView web = bridge(top.getWindow().getDecorView());
+        BridgeWebView web = shown(top.getWindow().getDecorView(), BridgeWebView.class);
         if (web == null) {
             throw new IllegalStateException("no JS bridge on " + top.getClass().getSimpleName());
         }
@@ -273,13 +306,14 @@ public class AppRunner {
         System.out.println("js answer: " + shadowOf(web).getLastLoadedUrl());
     }
 
-    private static BridgeWebView bridge(View v) {
-        if (v instanceof BridgeWebView && v.isShown()) {
-            return (BridgeWebView) v;
+    /** The first view of that type shown in v. */
+    private static <T extends View> T shown(View v, Class<T> type) {
+        if (type.isInstance(v) && v.isShown()) {
+            return type.cast(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                BridgeWebView found = bridge(((ViewGroup) v).getChildAt(i));
+                T found = shown(((ViewGroup) v).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
