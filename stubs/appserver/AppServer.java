@@ -20,6 +20,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -38,8 +40,9 @@ import java.util.zip.ZipOutputStream;
  * data is decrypted with the app's own SecService: the context key, or the uid and salt of the
  * session the token names. Answers are {code,msg,data}; under algorithm 10000 the data is sent
  * encrypted. Its state starts from the data file appserver.json beside it (the system property
- * appserver.data may name another file): the configs by tag, the upgrade offered (the system
- * property appserver.upgrade may set its version code) and the plug-in versions.
+ * appserver.data may name another file): the configs by tag, the state of users by phone, the
+ * upgrade offered (the system property appserver.upgrade may set its version code) and the
+ * plug-in versions.
  */
 public final class AppServer {
     private static final String AES_V2 = "10000";
@@ -72,7 +75,7 @@ public final class AppServer {
     private static final Map<String, User> sUsersByPhone = new HashMap<>();
     private static final Map<String, User> sUsersByWeChat = new HashMap<>();
     private static final Map<String, String> sVerifyCodes = new HashMap<>();
-    /** The data file: configs by tag (as the app's beans read them), upgrade, plug-ins. */
+    /** The data file: configs by tag (as the app's beans read them), users by phone, upgrade, plug-ins. */
     private static JSONObject sData;
     /** The builds offered, by the name they are served under. */
     private static final Map<String, byte[]> sFiles = new HashMap<>();
@@ -288,7 +291,10 @@ public final class AppServer {
         }
         User user = sUsersByPhone.get(phone);
         if (user == null) {
-            user = new User();
+            // a phone that the data file names starts with the state it gives (e.g. forbiddenState)
+            JSONObject users = sData.getJSONObject("users");
+            JSONObject state = users == null ? null : users.getJSONObject(phone);
+            user = state == null ? new User() : state.toJavaObject(User.class);
             user.uid = String.valueOf(100000 + sUsersByPhone.size() + 1);
             user.phone = phone;
             sUsersByPhone.put(phone, user);
@@ -335,7 +341,7 @@ public final class AppServer {
         JSONObject d = offer == null ? new JSONObject() : new JSONObject(offer);
         d.put("version", version);
         d.put("packname", form.get("packname"));
-        // the new build (built once): the installed apk with its version noted in it
+        // the new build (built once): the installed apk with the offered version code in its manifest
         File installed = new File(sContext.getApplicationInfo().sourceDir);
         byte[] old = installed.isFile() ? readFile(installed) : null;
         String name = "app-" + version + ".apk";
@@ -393,15 +399,49 @@ public final class AppServer {
                 ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(old));
                 for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                     out.putNextEntry(new ZipEntry(e.getName()));
-                    out.write(readAll(in));
+                    byte[] data = readAll(in);
+                    out.write("AndroidManifest.xml".equals(e.getName()) ? withVersionCode(data, parseInt(version)) : data);
                 }
             }
-            out.putNextEntry(new ZipEntry("assets/upgrade_version.txt"));
-            out.write(version.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * The binary manifest with the value of its root element's android:versionCode (the attribute
+     * of resource id 0x0101021b) set to versionCode.
+     */
+    private static byte[] withVersionCode(byte[] manifest, int versionCode) {
+        byte[] copy = manifest.clone();
+        ByteBuffer b = ByteBuffer.wrap(copy).order(ByteOrder.LITTLE_ENDIAN);
+        int name = -1;
+        // the chunks after the file header: string pool, resource map (an attribute id per name index), nodes
+        for (int pos = 8; pos < copy.length; pos += b.getInt(pos + 4)) {
+            int type = b.getShort(pos) & 0xffff;
+            int header = b.getShort(pos + 2) & 0xffff;
+            if (type == 0x0180) {
+                for (int i = 0; i < (b.getInt(pos + 4) - header) / 4; i++) {
+                    if (b.getInt(pos + header + 4 * i) == 0x0101021b) {
+                        name = i;
+                    }
+                }
+            } else if (type == 0x0102) {
+                // the first start element: its attributes (name at 4, typed value data at 16)
+                int ext = pos + header;
+                int start = ext + (b.getShort(ext + 8) & 0xffff);
+                int size = b.getShort(ext + 10) & 0xffff;
+                for (int i = 0; i < (b.getShort(ext + 12) & 0xffff); i++) {
+                    if (b.getInt(start + i * size + 4) == name) {
+                        b.putInt(start + i * size + 16, versionCode);
+                        return copy;
+                    }
+                }
+                break;
+            }
+        }
+        throw new IllegalStateException("no versionCode in the manifest");
     }
 
     /**

@@ -38,6 +38,8 @@ public class FeedbackActivity extends Activity {
         titleView.setText(TextUtils.isEmpty(title) ? "Feedback" : title);
         root.addView(titleView);
         final EditText input = new EditText(this);
+        // android's id of an edit field, so that the field can be found by id
+        input.setId(android.R.id.edit);
         input.setHint(config.getContentHint());
         root.addView(input, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));

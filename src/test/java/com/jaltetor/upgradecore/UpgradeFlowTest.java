@@ -221,6 +221,22 @@ public class UpgradeFlowTest {
     }
 
     @Test
+    public void backgroundDownloadTheUserChoseIsOfferedForInstallOnceComplete() throws Exception {
+        setWifi(true);
+        // an apk of the offered version: the installed one, offered as its own version code
+        server.answer("/app.apk", 200, Files.readAllBytes(new File(app.getApplicationInfo().sourceDir).toPath()));
+        UnityUpdateResponse response = response(false, 1);
+        response.setVersion(String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode));
+        showDialog(response).findViewById(R.id.update2345_confirm).performClick();
+
+        // the download carries no MD5, so the apk is known by its version code, and the dialog asks again
+        Intent again = waitForStart(i -> i.getIntExtra("type", 0) == 3);
+        DialogAppInstallForUpdateActivity dialog = Robolectric.buildActivity(DialogAppInstallForUpdateActivity.class, again).setup().get();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.update2345_download_finish).getVisibility());
+        assertEquals("免流量升级", text(dialog, R.id.update2345_confirm));
+    }
+
+    @Test
     public void patchIsAppliedFromOldAndPatchIntoNew() throws Exception {
         File dir = app.getFilesDir();
         File old = new File(dir, "old.apk");
