@@ -68,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code home:MS} sends the app to the background (every screen stops) for that long, then
  * brings its top screen back</li>
  * </ul>
- * Every screen started opens, in the order asked; a result goes back to the screen that asked for
+ * Every screen started opens, in the order asked (a single-task or single-top one already open gets
+ * the intent instead), and the screens it covers stop; a result goes back to the screen that asked for
  * it. After each step it prints the foreground activity and fragments with their visible texts, and
  * those of a dialog or popup in front, and a new toast, and saves a PNG of the screen to
  * app/target/screens/.
@@ -100,6 +101,9 @@ public class AppRunner {
     }
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** The screen in front that is resumed (null while none is), and the screens stopped. */
+    private ActivityController<? extends Activity> mResumed;
+    private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     /** A screen started for a result: the screen that asked and its request. */
     private final Map<ActivityController<?>, Object[]> mCallers = new HashMap<>();
     /** The screen (or null) that asked for each start not opened yet, in the order asked. */
@@ -234,19 +238,26 @@ public class AppRunner {
                 }
                 // answered: the request is no longer pending
                 org.robolectric.util.ReflectionHelpers.setField(shadowOf(top), "lastRequestedPermission", null);
-                top.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                // the system's answer comes back as the result of the request, which the activity dispatches itself
+                shadowOf(top).internalCallDispatchActivityResult("@android:requestPermissions:", r.requestCode, Activity.RESULT_OK,
+                        new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, r.requestedPermissions)
+                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                 break;
             }
             case "home": {
-                ActivityController<? extends Activity> front = mStack.get(mStack.size() - 1);
-                front.pause();
+                pauseFront();
                 for (int i = mStack.size() - 1; i >= 0; i--) {
-                    mStack.get(i).stop();
+                    if (mStopped.add(mStack.get(i))) {
+                        mStack.get(i).stop();
+                    }
                 }
                 // the app reads the wall clock for its time in the background, so that much time passes
                 Thread.sleep(Long.parseLong(arg));
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
-                front.restart().resume();
+                // the screens that show restart and start, the front one resumes
+                arrange();
+                resumeFront();
                 break;
             }
             case "wait":
@@ -354,9 +365,31 @@ public class AppRunner {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!mStack.isEmpty()) {
-                mStack.get(mStack.size() - 1).pause();
+            // as on a phone: a single-task screen (or one asked with CLEAR_TOP) in the stack, or a single-top
+            // one in front, is not built again; the screens above it close and it gets the intent
+            ActivityInfo info = resolve(intent);
+            int mode = info == null ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+            boolean singleTop = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            boolean clearTop = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            int at = -1;
+            for (int i = 0; i < mStack.size(); i++) {
+                if (mStack.get(i).get().getClass() == cls && !mStack.get(i).get().isFinishing()) {
+                    at = i;
+                }
             }
+            if (at >= 0 && (clearTop || singleTop && at == mStack.size() - 1)) {
+                // a standard screen asked with CLEAR_TOP alone closes too and is built again
+                for (int i = singleTop ? at + 1 : at; i < mStack.size(); i++) {
+                    mStack.get(i).get().finish();
+                }
+                if (singleTop) {
+                    System.out.println("new intent to " + cls.getSimpleName());
+                    closeFinished(intent);
+                    return false;
+                }
+            }
+            pauseFront();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             synchronized (mStack) {
                 mStack.add(c);
@@ -365,6 +398,9 @@ public class AppRunner {
                 mAny = c.get();
             }
             c.setup();
+            mResumed = c;
+            // the screens it covers stop
+            arrange();
             return true;
         } catch (Throwable t) {
             System.out.println("could not open " + intent + ": " + t);
@@ -406,40 +442,108 @@ public class AppRunner {
             for (int j = 0; j < 6; j++) {
                 // a started screen opens before the callbacks queued after it, as on a phone
                 changed |= openStarted();
-                Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(50);
             }
             changed |= openStarted();
-            ActivityController<? extends Activity> front = mStack.isEmpty() ? null : mStack.get(mStack.size() - 1);
-            for (int j = mStack.size() - 1; j >= 0; j--) {
-                ActivityController<? extends Activity> c = mStack.get(j);
-                if (c.get().isFinishing()) {
-                    synchronized (mStack) {
-                        mStack.remove(j);
-                    }
-                    Object[] request = mCallers.remove(c);
-                    if (request != null) {
-                        // hand the result back to the screen that asked for it
-                        ShadowActivity.IntentForResult r = (ShadowActivity.IntentForResult) request[1];
-                        shadowOf(((ActivityController<?>) request[0]).get()).receiveResult(r.intent,
-                                shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
-                    }
-                    try {
-                        c.pause().stop().destroy();
-                    } catch (Throwable ignored) {
-                        // already gone
-                    }
-                    changed = true;
-                }
-            }
-            if (!mStack.isEmpty() && mStack.get(mStack.size() - 1) != front) {
-                // the screen below a closed one comes to the front
-                mStack.get(mStack.size() - 1).resume();
-            }
+            // a call still in flight: its answer is waited for
+            changed |= inFlight();
+            changed |= closeFinished(null);
             if (!changed) {
                 return;
             }
         }
+    }
+
+    /**
+     * Closes the finishing screens as on a phone: the front one pauses, the screens that show again
+     * restart and get their results (the front one the new intent, if given) and the front one
+     * resumes; then the closed ones stop and are destroyed. False when there was nothing to do.
+     */
+    private boolean closeFinished(Intent intent) {
+        List<ActivityController<? extends Activity>> closed = new ArrayList<>();
+        synchronized (mStack) {
+            for (int j = mStack.size() - 1; j >= 0; j--) {
+                if (mStack.get(j).get().isFinishing()) {
+                    closed.add(mStack.remove(j));
+                }
+            }
+        }
+        if (closed.isEmpty() && intent == null) {
+            return false;
+        }
+        if (intent != null || closed.contains(mResumed)) {
+            pauseFront();
+        }
+        arrange();
+        for (ActivityController<? extends Activity> c : closed) {
+            Object[] request = mCallers.remove(c);
+            if (request != null) {
+                // hand the result back to the screen that asked for it
+                ShadowActivity.IntentForResult r = (ShadowActivity.IntentForResult) request[1];
+                shadowOf(((ActivityController<?>) request[0]).get()).receiveResult(r.intent,
+                        shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+            }
+        }
+        if (intent != null) {
+            mStack.get(mStack.size() - 1).newIntent(intent);
+        }
+        resumeFront();
+        for (ActivityController<? extends Activity> c : closed) {
+            try {
+                if (!mStopped.remove(c)) {
+                    c.stop();
+                }
+                c.destroy();
+            } catch (Throwable ignored) {
+                // already gone
+            }
+        }
+        return true;
+    }
+
+    /** Stops the screens that an opaque one in front of them covers, and restarts those that show again. */
+    private void arrange() {
+        boolean covered = false;
+        for (int i = mStack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = mStack.get(i);
+            if (covered && mStopped.add(c)) {
+                c.stop();
+            } else if (!covered && !c.get().isFinishing() && mStopped.remove(c)) {
+                c.restart();
+            }
+            // a translucent or floating screen leaves the one below it in view, as does one finishing
+            android.content.res.TypedArray a = c.get().getTheme().obtainStyledAttributes(
+                    new int[]{android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+            covered |= !c.get().isFinishing() && !a.getBoolean(0, false) && !a.getBoolean(1, false);
+            a.recycle();
+        }
+    }
+
+    private void pauseFront() {
+        if (mResumed != null) {
+            mResumed.pause();
+            mResumed = null;
+        }
+    }
+
+    private void resumeFront() {
+        if (mResumed == null && !mStack.isEmpty()) {
+            mResumed = mStack.get(mStack.size() - 1);
+            mResumed.resume();
+        }
+    }
+
+    /** Whether a thread is in an HTTP call (OkHttp's, or Retrofit's that reads its answer), which posts its answer when done. */
+    private static boolean inFlight() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : stack) {
+                if (e.getClassName().startsWith("okhttp3.RealCall") || e.getClassName().startsWith("retrofit2.OkHttpCall")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Opens every screen started, in the order asked, over the screen that asked, and runs started services. */
