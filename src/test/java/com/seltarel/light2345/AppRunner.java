@@ -70,7 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code download:URL} hands the URL (a path: on the server stand-in) to the foreground web page's
  * download listener, as a link to a file would</li>
  * <li>{@code grant} or {@code deny} answers the foreground screen's runtime permission request</li>
- * <li>{@code wait:MS} lets that much time pass on the main looper</li>
+ * <li>{@code wait:MS} lets that much time pass, on the main looper and the wall clock</li>
  * <li>{@code home:MS} sends the app to the background (every screen stops) for that long, then
  * brings its top screen back</li>
  * </ul>
@@ -117,7 +117,7 @@ public class AppRunner {
     /** Any opened screen: its shadow reads the app-wide list of starts. */
     private Activity mAny;
     private int mShot;
-    private String mToast;
+    private int mToasts;
     private final java.util.Set<BridgeWebView> mLoaded = new java.util.HashSet<>();
     /** The last SMS line printed (by the server stand-in, as a phone would receive it). */
     private volatile String mSms;
@@ -294,7 +294,12 @@ public class AppRunner {
                 break;
             }
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                // the main looper's clock and the wall clock (which the app also reads) run together
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    openStarted();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+                    Thread.sleep(Math.min(50, left));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -637,11 +642,12 @@ public class AppRunner {
         List<String> texts = new ArrayList<>();
         texts(root, texts);
         System.out.println("texts: " + texts);
+        // a toast shown since the last step, even with the same text as the one before
         String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(mToast)) {
+        if (toast != null && ShadowToast.shownToastCount() > mToasts) {
             System.out.println("toast: " + toast);
         }
-        mToast = toast;
+        mToasts = ShadowToast.shownToastCount();
         Dialog d = dialog();
         View front = null;
         if (d != null) {
