@@ -149,6 +149,9 @@ public class GameView extends FrameLayout {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url != null && super.shouldOverrideUrlLoading(view, url)) {
+                return true;
+            }
             // Pages open other apps through their own schemes; the web view loads only http(s).
             if (url != null && !url.startsWith("http://") && !url.startsWith("https://")) {
                 GameZoneUtils.openDeepLink(view.getContext(), url);
