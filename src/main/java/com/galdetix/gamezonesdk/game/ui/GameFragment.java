@@ -58,6 +58,8 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
     public static final String KEY_EXTRA_URL = "key_url";
     public static final String KEY_EXTRA_GAME_CODE = "key_game_code";
     public static final String KEY_EXTRA_PAGE_CONFIG="pageConfig";
+    private static final String KEY_STATE_PRELOAD = "state_preload";
+    private static final String KEY_STATE_HEADER_MARGIN = "state_header_margin";
 
     public static final long HIDE_LOADING_DELAY = 6000L;
     public static final long FINISH_DELAY = 500L;
@@ -233,6 +235,10 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         registerComponentCallback();
+        if (savedInstanceState != null) {
+            mIsPreload = savedInstanceState.getBoolean(KEY_STATE_PRELOAD, mIsPreload);
+            mIsSupportSetHeaderMargin = savedInstanceState.getBoolean(KEY_STATE_HEADER_MARGIN, mIsSupportSetHeaderMargin);
+        }
         Bundle arguments = getArguments();
         if (arguments == null) {
             // Every factory sets arguments, so this fires only when the fragment is created some
@@ -314,10 +320,9 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
             }
             mGameView.fragmentCallback = this;
             GameSdkContext sdkContext = GameSdkContext.getInstance();
-            AddictedDialogListener listener = this::showAddictedDialog;
-            // Non-preload fragments push their listener here and pop the top entry in
-            // onDestroyView. The stack pairs by order, so the newest non-preload fragment's
-            // listener is the one on top.
+            AddictedDialogListener listener = this;
+            // Non-preload fragments push their listener here and remove that same entry in
+            // onDestroyView, so the newest live non-preload fragment's listener is the one on top.
             Stack<AddictedDialogListener> listeners = sdkContext.miniAppController.addictedDialogListeners;
             if (listeners != null && listener != null) {
                 listeners.push(listener);
@@ -358,6 +363,13 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
     }
 
     public boolean isResumeCalled = false;
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_STATE_PRELOAD, mIsPreload);
+        outState.putBoolean(KEY_STATE_HEADER_MARGIN, mIsSupportSetHeaderMargin);
+    }
 
     @Override
     public void onPause() {
@@ -536,9 +548,9 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
             MiniAppController controller = GameSdkContext.getInstance().miniAppController;
             Stack<AddictedDialogListener> listeners = controller.addictedDialogListeners;
             if (listeners != null && !listeners.isEmpty()) {
-                // Removes the top entry, matching the push in onCreateView. Both sides are skipped
-                // for preload fragments, so the count stays balanced.
-                controller.addictedDialogListeners.pop();
+                // Removes this fragment's own entry, matching the push in onCreateView. Both sides
+                // are skipped for preload fragments, so the count stays balanced.
+                controller.addictedDialogListeners.remove(this);
             }
         }
     }
