@@ -49,7 +49,10 @@ public class NotchHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             View decorView = activity.getWindow().getDecorView();
             WindowInsets insets = decorView.getRootWindowInsets();
-            DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+            if (insets == null) {
+                return cachedInfo != null ? cachedInfo : info;
+            }
+            DisplayCutout cutout = insets.getDisplayCutout();
             if (cutout != null && !cutout.getBoundingRects().isEmpty()) {
                 float density = activity.getResources().getDisplayMetrics().density;
                 info.status = 1;
