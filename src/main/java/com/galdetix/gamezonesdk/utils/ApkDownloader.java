@@ -27,7 +27,7 @@ public class ApkDownloader {
             return;
         }
         String name = Uri.parse(url).getLastPathSegment();
-        if (TextUtils.isEmpty(name) || !name.endsWith(".apk")) {
+        if (TextUtils.isEmpty(name) || !name.endsWith(".apk") || name.contains("/")) {
             name = Integer.toHexString(url.hashCode()) + ".apk";
         }
         File dir = new File(context.getCacheDir(), DIR_NAME);
