@@ -60,6 +60,9 @@ public class JsBridgeHandler extends PublicHandler {
             dispatchMethod(context, data, function);
         } catch (Throwable e) {
             e.printStackTrace();
+            if (function != null) {
+                GameZoneUtils.respond(function, 500);
+            }
         }
     }
 
@@ -153,6 +156,8 @@ public class JsBridgeHandler extends PublicHandler {
                         LoginInfo loginInfo = userInfoCallback.getLoginInfo();
                         if (loginInfo != null) {
                             GameZoneUtils.respond(function, GameZoneUtils.toJsonString(loginInfo));
+                        } else {
+                            GameZoneUtils.respond(function, 500);
                         }
                     } else {
                         GameZoneUtils.respond(function, 400);
@@ -288,6 +293,8 @@ public class JsBridgeHandler extends PublicHandler {
                     } else {
                         GameZoneUtils.respond(function, 422);
                     }
+                } else {
+                    GameZoneUtils.respond(function, 416);
                 }
                 break;
             case "jsCallJavaListenBack":
