@@ -66,7 +66,7 @@ public class PluginManager {
      */
     public static PluginClient obtainPlugin(String packageName) {
         if (cachedWrappers.get(packageName) == null) {
-            cachedWrappers.put(packageName, new PluginClient(packageName));
+            cachedWrappers.putIfAbsent(packageName, new PluginClient(packageName));
         }
         return cachedWrappers.get(packageName);
     }
