@@ -14,8 +14,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -94,9 +96,13 @@ public class HttpHelper {
         HttpURLConnection conn = null;
         OutputStreamWriter outputStream = null;
         try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
+            String requestUrl = url;
+            if ("GET".equals(method) && params != null && params.size() > 0) {
+                requestUrl = url + (url.contains("?") ? "&" : "?") + buildQuery(params);
+            }
+            conn = (HttpURLConnection) new URL(requestUrl).openConnection();
             conn.setRequestMethod(method);
-            conn.setDoOutput(true);
+            conn.setDoOutput(!"GET".equals(method));
             conn.setDoInput(true);
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
@@ -109,13 +115,14 @@ public class HttpHelper {
                     }
                 }
             }
-            if (params != null && params.size() > 0) {
+            if (!"GET".equals(method) && params != null && params.size() > 0) {
                 // 获取URLConnection对象对应的输出流
                 outputStream = new OutputStreamWriter(conn.getOutputStream());
                 Iterator<Map.Entry<String, String>> iterable = params.entrySet().iterator();
                 while (iterable.hasNext()) {
                     Map.Entry<String, String> next = iterable.next();
-                    outputStream.write(next.getKey() + "=" + next.getValue());
+                    outputStream.write(URLEncoder.encode(next.getKey(), "UTF-8") + "="
+                        + URLEncoder.encode(String.valueOf(next.getValue()), "UTF-8"));
                     if (iterable.hasNext()) {
                         outputStream.write("&");
                     }
@@ -140,6 +147,8 @@ public class HttpHelper {
                 String location = conn.getHeaderField("Location");
                 if (!TextUtils.isEmpty(location)) {
                     sendRequest(location, method, heads, params, callback);
+                } else if (callback != null) {
+                    callback.onFailed(code);
                 }
             } else {
                 if (callback != null) {
@@ -166,6 +175,18 @@ public class HttpHelper {
                 e.printStackTrace();
             }
         }
+    }
+
+    private static String buildQuery(Map<String, String> params) throws UnsupportedEncodingException {
+        StringBuilder query = new StringBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (query.length() > 0) {
+                query.append('&');
+            }
+            query.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                .append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
+        }
+        return query.toString();
     }
 
     private static void downloadToFile(String url, File targetFile, DownloadCallback callback) {
