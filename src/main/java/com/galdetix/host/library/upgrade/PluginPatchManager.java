@@ -112,8 +112,10 @@ public class PluginPatchManager {
                 return false;
             }
             if (iDecryptService.isAssetFileEncrypted(context, assetFileName)) {
+                copying = true;
                 boolean result = iDecryptService.decryptFile(context, assetFileName, targetFile);
                 Log.e("Gex", "插件解密是否成功: "+result);
+                deleteTarget = !result;
                 return result;
             }
             copying = true;
