@@ -41,7 +41,7 @@ public class HttpManager {
 
                 URL url1;
                 HttpURLConnection conn = null;
-                OutputStreamWriter streamWriter;
+                OutputStreamWriter streamWriter = null;
                 BufferedReader rd = null;
                 String resLine;
                 String response = "";
@@ -69,7 +69,6 @@ public class HttpManager {
                         response += resLine;
                     }
 
-                    conn.disconnect();
                     PushLog.debug("HttpManager response is " + response);
                     // Runs on the pool thread, not the main thread; exceptions are only printed,
                     // so the callback hears nothing on failure.
@@ -83,6 +82,14 @@ public class HttpManager {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    try {
+                        if (streamWriter != null)
+                            streamWriter.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (conn != null)
+                        conn.disconnect();
                 }
             }
         });
