@@ -34,7 +34,7 @@ public class SharedPrefsHelper {
                 return (sp.getBoolean(key, defaultVal));
             }
         }
-        return false;
+        return defaultVal;
     }
 
     public static void putBoolean(String key, boolean value) {
@@ -54,7 +54,7 @@ public class SharedPrefsHelper {
                 return (sp.getInt(key, defValue));
             }
         }
-        return 0;
+        return defValue;
     }
 
     public static void remove(String key) {
@@ -84,7 +84,7 @@ public class SharedPrefsHelper {
                 return (sp.getLong(key, defValue));
             }
         }
-        return 0;
+        return defValue;
     }
 
     public static String getString(String key, String defValue) {
@@ -94,7 +94,7 @@ public class SharedPrefsHelper {
                 return (sp.getString(key, defValue));
             }
         }
-        return "";
+        return defValue;
     }
 
     public static float getFloat(String key, float defValue) {
@@ -104,7 +104,7 @@ public class SharedPrefsHelper {
                 return sp.getFloat(key, defValue);
             }
         }
-        return 0;
+        return defValue;
     }
 
     public static void putLong(String key, long value) {
