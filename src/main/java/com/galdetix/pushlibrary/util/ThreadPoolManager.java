@@ -69,11 +69,11 @@ public class ThreadPoolManager {
         }
     }
 
-    public void execute(Runnable command) {
+    public synchronized void execute(Runnable command) {
         PushLog.verbose("ThreadPool new task start ");
         if (executor != null) {
             if (executor.isShutdown()) {
-                executor.prestartAllCoreThreads();
+                createExecutor();
             }
             PushLog.verbose("ThreadPool new task ");
             executor.execute(command);
