@@ -35,14 +35,16 @@ public class UpdateDialogManager implements PatchApplier {
 
 
     /**
-     * Held weakly so this static field does not keep the callback alive. Once the callback is
-     * collected, every notify method does nothing.
+     * The registered callback is also held strongly below, so it stays alive until it is
+     * replaced.
      */
     private static WeakReference<IUpgradeCallback> callbackRef = null;
+    private static IUpgradeCallback callbackHolder = null;
 
     //设置回调
     public static void setCallback(IUpgradeCallback callback) {
         // Replaces any earlier callback; only one is held at a time.
+        callbackHolder = callback;
         callbackRef = new WeakReference<>(callback);
     }
 
