@@ -126,7 +126,7 @@ public final class NotWifiDialogImpl implements DialogCallback {
         EventTracker.trackEvent(CommonUtil.getContext(), "app_upgrade_show_g_download_failure_warning_cancel");
 
         // Only checks that were not started manually begin an ignore period.
-        if (!response.isFromManualCheck()) {
+        if (response != null && !response.isFromManualCheck()) {
             UpdateDialogManager.saveIgnoreTime();
         }
         // The dismissal is reported as declined, then the whole upgrade flow ends.
