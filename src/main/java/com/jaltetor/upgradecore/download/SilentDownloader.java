@@ -251,9 +251,12 @@ public class SilentDownloader {
 
         @Override
         public void onProgress(Progress progress) {
-            if (isNeedShowLoading(response.isFromManualCheck())) {
-                updateProgress(progress.fraction);
-            }
+            final float fraction = progress.fraction;
+            MAIN.post(() -> {
+                if (isNeedShowLoading(response.isFromManualCheck())) {
+                    updateProgress(fraction);
+                }
+            });
         }
 
         @Override
