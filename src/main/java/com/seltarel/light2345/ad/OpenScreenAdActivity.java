@@ -217,17 +217,21 @@ public class OpenScreenAdActivity extends BaseActivity {
                 params.topMargin = DensityUtils.dp2px(this, 60.0f);
                 switchButton.setLayoutParams(params);
                 switchButton.setOnClickListener(view -> {
-                    this.envSwitchClicked = true;
                     // The click cancels the pending automatic start; onResume starts the flow when
                     // the user comes back from settings.
                     Runnable r = this.delayedStartRunnable;
                     if (r != null) {
                         cancelRunnable(r);
+                        this.delayedStartRunnable = null;
+                        this.envSwitchClicked = true;
                     }
                     EnvSwitchSdkHelper.openSettings();
                 });
                 ((FrameLayout) decorView).addView(switchButton);
-                this.delayedStartRunnable = () -> startAdFlow();
+                this.delayedStartRunnable = () -> {
+                    this.delayedStartRunnable = null;
+                    startAdFlow();
+                };
                 postRunnableDelayed(this.delayedStartRunnable, 3000L);
                 return;
             }
