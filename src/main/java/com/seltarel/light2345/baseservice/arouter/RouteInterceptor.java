@@ -39,15 +39,13 @@ public class RouteInterceptor implements IInterceptor {
         trackDeepLink(postcard.getUri());
 
         Uri uri = postcard.getUri();
-        // Any postcard without a Uri is interrupted here, so only Uri-based navigations get past
-        // this interceptor.
-        if (uri == null) {
-            callback.onInterrupt(null);
-            return;
+        // A postcard without a Uri has no query, so only the route's extra can require login.
+        int loginRequired = 0;
+        if (uri != null) {
+            loginRequired = NumberParser.parseInt(ArouterKeys.getQueryParam(uri, RouteExtras.XQLM_LOGIN));
         }
 
         // Login is required when either the route's extra equals 1 or the query has xqlmLogin=1.
-        int loginRequired = NumberParser.parseInt(ArouterKeys.getQueryParam(uri, RouteExtras.XQLM_LOGIN));
         if (postcard.getExtra() == RouteExtras.LOGIN_REQUIRED_FLAG || loginRequired == RouteExtras.LOGIN_REQUIRED_FLAG) {
             if (LoginServiceProxy.isLoggedIn()) {
                 callback.onContinue(postcard);
