@@ -35,8 +35,10 @@ public class RequestParams {
         if (!TextUtils.isEmpty(postMethod)) {
             postParams.put("postMethod", postMethod);
         }
-        // The cached common object itself is embedded, with its timestamp refreshed on this call.
-        postParams.put("commonParamJson", getCommonParams(AppContextHolder.getContext()));
+        // A snapshot of the cached common object is embedded, with its timestamp refreshed on this call.
+        synchronized (RequestParams.class) {
+            postParams.put("commonParamJson", getCommonParams(AppContextHolder.getContext()).clone());
+        }
         if (params != null) {
             postParams.put("extraParamJson", params);
         }
@@ -64,9 +66,9 @@ public class RequestParams {
     /**
      * The device and app fields are built once and cached in a static field. Later calls only
      * refetch identifiers that came back empty and overwrite the timestamp. The same instance is
-     * returned every time, not a copy, and there is no locking around the first build.
+     * returned every time, not a copy, and building and updating it is locked on the class.
      */
-    public static JSONObject getCommonParams(Context context) {
+    public static synchronized JSONObject getCommonParams(Context context) {
         if (commonParams == null) {
             if (context == null) {
                 // The null-context fallback happens only on the first build.
