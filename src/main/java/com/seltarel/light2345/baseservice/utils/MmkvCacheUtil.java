@@ -665,7 +665,7 @@ public class MmkvCacheUtil {
     /**
      * 得到缓存对象实例
      */
-    public static MMKV getCacheById(String cacheId) {
+    public static synchronized MMKV getCacheById(String cacheId) {
         // A null or empty id returns null instead of opening an instance.
         if (TextUtils.isEmpty(cacheId)) {
             return null;
@@ -689,7 +689,7 @@ public class MmkvCacheUtil {
     /**
      * 清除remove类型的缓存
      */
-    public static void clearRemoveCache() {
+    public static synchronized void clearRemoveCache() {
         // Clear first, then evict. Evicting first would make getRemoveCache reopen and re-store
         // the instance. Once evicted, the next lookup opens a new instance.
         clear(getRemoveCache());
@@ -703,7 +703,7 @@ public class MmkvCacheUtil {
     /**
      * 清除用户的remove类型缓存
      */
-    public static void clearUserRemoveCache() {
+    public static synchronized void clearUserRemoveCache() {
         String cacheId = getUserRemoveCacheId();
         // With no uid there is nothing to clear. The id is read before clearing and used for
         // eviction afterwards.
