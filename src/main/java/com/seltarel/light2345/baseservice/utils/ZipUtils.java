@@ -52,15 +52,14 @@ public class ZipUtils {
                     // extraction overwrites what was there.
                     file.createNewFile();
 
-                    InputStream in = zipFile.getInputStream(zipEntry);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    byte[] buff = new byte[1024 * 4];
-                    int len;
-                    while ((len = in.read(buff)) != -1) {
-                        fileOutputStream.write(buff, 0, len);
+                    try (InputStream in = zipFile.getInputStream(zipEntry);
+                         FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        byte[] buff = new byte[1024 * 4];
+                        int len;
+                        while ((len = in.read(buff)) != -1) {
+                            fileOutputStream.write(buff, 0, len);
+                        }
                     }
-                    fileOutputStream.close();
-                    in.close();
                 }
             }
         } finally {
