@@ -163,6 +163,7 @@ class ReportSender {
             } catch (Exception e) {
                 e.printStackTrace();
                 ReportDispatcher.dispatch(client, record, 8);
+                return;
             }
 
             if (DEBUG) {
