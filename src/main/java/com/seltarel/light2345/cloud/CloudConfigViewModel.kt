@@ -95,6 +95,7 @@ class CloudConfigViewModel : ViewModel() {
                         // config right after this line.
                         configLiveData.postValue(result.data)
                         setFallbackConfig(result.data)
+                        setSharedConfig(result.data)
                         // Persisting lets getConfig restore the last config on a later start
                         // before any request finishes.
                         MmkvCacheUtil.putString("cloud_config", JsonUtils.toJson(result.data))
