@@ -447,9 +447,8 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         tabTagProvider = new FragmentTags();
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mFragmentContainer.getLayoutParams();
-        // Visibility follows the length of CustomConfig.TAB_CONFIG, not tabList. A one-entry
-        // static config hides the bar even if the cloud list has more tabs.
-        if (CustomConfig.TAB_CONFIG.length == 1) {
+        // Visibility follows the length of tabList, the list of tabs actually added.
+        if (tabList.length == 1) {
             // 只有一个Tab时隐藏Tab栏
             mTabLayout.setVisibility(View.GONE);
             layoutParams.bottomMargin = 0;
@@ -664,6 +663,10 @@ public class MainActivity extends BaseActivity implements IMainWebView {
         // -1 marks that no tab is pending.
         if (tabExtra.tab == -1) {
             return false;
+        }
+        // Tabs not built yet: keep the request pending until they are.
+        if (tabTagProvider == null) {
+            return true;
         }
         switchToTab(tabExtra.tab);
         tabExtra.tabReset();
