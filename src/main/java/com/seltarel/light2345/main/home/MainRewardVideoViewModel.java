@@ -66,10 +66,7 @@ public class MainRewardVideoViewModel extends ViewModel {
 			ApiRequests.reportRewardVideo(gold, new BaseCallback<RewardVideoReportInfo>() {
 				@Override
 				public void onError(int errorCode, String msg) {
-					Logger.t(tag).d("reportRewardVideo succes");
-					if (pendingGold != null){
-						pendingGold.postValue(0);
-					}
+					Logger.t(tag).e("reportRewardVideo onError,code:"+errorCode+",msg:"+msg);
 				}
 
 				@Override
