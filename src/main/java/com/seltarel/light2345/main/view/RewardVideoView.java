@@ -61,6 +61,23 @@ public class RewardVideoView extends FrameLayout implements DefaultLifecycleObse
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this);
+            stopAnimation();
+        }
+    }
+
     private void startAnimation() {
         if (mIconIv != null && getVisibility() == View.VISIBLE && allowAnimate) {
             // Cancels any running animator first, so at most one animates the icon.
