@@ -162,7 +162,7 @@ public class DynamicPermissionHelper {
                         ExternalPermissionDialog
                                 .create(context, permissionDialogModel, permissionStatus, () -> {
                                     if (!permissionStatus) {
-                                        requestStoragePermissions(context, scene, callback);
+                                        requestReadStoragePermission(context, scene, callback);
                                     }
                                 }, null)
                                 .show();
