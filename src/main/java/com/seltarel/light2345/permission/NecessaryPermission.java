@@ -100,6 +100,7 @@ public class NecessaryPermission {
     public void check(FragmentActivity activity, CheckPermissionCallBack callBack) {
         this.activity = activity;
         this.callBack = callBack;
+        state = STATE_INIT;
         // With no config or no showOrder neither step starts and the callback is never called.
         if (config != null && config.showOrder != null) {
             if (config.showOrder.permissionFirst()) {
@@ -321,7 +322,7 @@ public class NecessaryPermission {
                 List<PermissionRequestEntity.SceneBean> scene = config.scene;
                 if (scene != null && scene.size() > 0) {
                     PermissionRequestEntity.SceneBean sceneBean = scene.get(0);
-                    if (sceneBean != null) {
+                    if (sceneBean != null && sceneBean.permissionList != null) {
                         cacheNecessaryPermissions(sceneBean.permissionList);
                         permissions = cachedPmsNames.toArray(permissions);
                     }
