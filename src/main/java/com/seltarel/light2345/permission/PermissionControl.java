@@ -210,7 +210,11 @@ public class PermissionControl {
                 // already started it.
                 if (!timedOut) {
                     timeoutHandler.removeCallbacks(timeoutRunnable);
-                    checkPermission();
+                    if (AppContextHolder.isActivityAlive(activity)) {
+                        checkPermission();
+                    } else {
+                        Logger.t(TAG).d("mActivity is error");
+                    }
                 }
             }
 
@@ -247,7 +251,11 @@ public class PermissionControl {
                 }
                 // 若超时，在超时逻辑做处理
                 if (!timedOut) {
-                    checkPermission();
+                    if (AppContextHolder.isActivityAlive(activity)) {
+                        checkPermission();
+                    } else {
+                        Logger.t(TAG).d("mActivity is error");
+                    }
                 }
             }
         });
