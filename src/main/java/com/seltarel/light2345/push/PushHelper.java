@@ -112,8 +112,8 @@ public final class PushHelper {
 
         List<NotificationChannel> channelList = notificationManager.getNotificationChannels();
 
-        // The channel is created only when the app has no channels at all. When others exist, this
-        // method only renames or deletes and never creates.
+        // The channel is created when the app has no channels at all. When others exist, this
+        // method renames or deletes them and creates the current channel if it is missing.
         if (channelList == null || channelList.size() == 0) {
             String name = application.getString(R.string.push_channel_name);
             NotificationChannel channelNew = new NotificationChannel(getChannelId(), name, NotificationManager.IMPORTANCE_HIGH);
@@ -121,7 +121,7 @@ public final class PushHelper {
         } else {// 清理极光老渠道
             for (NotificationChannel channel : channelList) {
                 if (channel == null) {
-                    return;
+                    continue;
                 }
 
                 if (TextUtils.equals(channel.getId(), getChannelId())) {
@@ -152,6 +152,11 @@ public final class PushHelper {
                         e.printStackTrace();
                     }
                 }
+            }
+            if (notificationManager.getNotificationChannel(getChannelId()) == null) {
+                String name = application.getString(R.string.push_channel_name);
+                NotificationChannel channelNew = new NotificationChannel(getChannelId(), name, NotificationManager.IMPORTANCE_HIGH);
+                notificationManager.createNotificationChannel(channelNew);
             }
         }
 
