@@ -140,6 +140,7 @@ fun <T> Observable<T>.autoDispose(lifecycleOwner: LifecycleOwner, event: Lifecyc
                 // or ON_PAUSE disposes earlier.
                 if (event == currentEvent) {
                     disposable.dispose()
+                    source.lifecycle.removeObserver(this)
                 }
             }
 
