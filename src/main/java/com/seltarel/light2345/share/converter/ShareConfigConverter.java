@@ -22,7 +22,9 @@ public class ShareConfigConverter implements DataConverter<ShareConfig> {
             return;
         }
         if (config == null) {
-            subscriber.result(0, null);
+            if (shareInfo == null || !subscriber.quickForm(shareInfo)) {
+                subscriber.result(0, null);
+            }
             return;
         }
         ShareInfoModel model = shareInfo != null ? shareInfo
