@@ -35,7 +35,7 @@ public class BindAccountHandler extends BaseJsPresenter {
             result = 405;
         } else {
             JSONObject jsonObject = JsonUtils.parseJsonObject(loadUrl);
-            if (jsonObject == null) {
+            if (jsonObject == null || jsonObject.getInteger("type") == null) {
                 result = 405;
             } else {
                 int type = jsonObject.getInteger("type");
