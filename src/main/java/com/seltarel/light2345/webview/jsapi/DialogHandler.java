@@ -44,7 +44,7 @@ public class DialogHandler extends BaseJsPresenter {
                 String sureStr = jsonObject.getString("confirmText");
                 String noStr = jsonObject.getString("leftText");
                 String yesStr = jsonObject.getString("rightText");
-                boolean touchOutsideCancel = jsonObject.getBoolean("touchOutsideCancel");
+                boolean touchOutsideCancel = jsonObject.getBooleanValue("touchOutsideCancel");
 
                 if (activity == null) {
                     result = 200;
