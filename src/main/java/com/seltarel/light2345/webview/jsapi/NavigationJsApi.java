@@ -152,7 +152,7 @@ public class NavigationJsApi {
             int isFullScreen = obj.getIntValue("isFullscreen") - 1;
             int backStyle = obj.getIntValue("backStyle");
             boolean withoutBackStyle = !obj.containsKey("backStyle");
-            if (!TextUtils.isEmpty(url) && isFullScreen != 0 && !withoutBackStyle) {
+            if (!TextUtils.isEmpty(url) && isFullScreen != -1 && !withoutBackStyle) {
                 if (activity != null) {
                     WebViewActivity.start(activity.getApplicationContext(), url, "", false, 0, isFullScreen, backStyle);
                 }
