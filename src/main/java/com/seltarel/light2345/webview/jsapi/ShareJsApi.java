@@ -81,7 +81,7 @@ public class ShareJsApi {
             code = 405;
         } else {
             if (manager == null) {
-                code = 200;
+                code = 416;
             } else {
                 try {
                     JSONObject obj = JsonUtils.parseJsonObject(args);
