@@ -382,7 +382,10 @@ public class TrialCenterHandler extends BaseJsPresenter {
     }
 
     private int measureHeight(View nativeExpressView) {
-        nativeExpressView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        View parent = nativeExpressView.getParent() instanceof View ? (View) nativeExpressView.getParent() : null;
+        int width = parent == null ? 0 : parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+        nativeExpressView.measure(width > 0 ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                        : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         return nativeExpressView.getMeasuredHeight();
