@@ -28,7 +28,7 @@ public final class AccelerometerReader implements SensorEventListener {
      */
     private DecimalFormat formatter = new DecimalFormat("0.0");
     private int refCount;
-    private static AccelerometerReader instance = null;
+    private static volatile AccelerometerReader instance = null;
 
     private AccelerometerReader(Context context) {
         Context appContext = context.getApplicationContext();
@@ -103,6 +103,9 @@ public final class AccelerometerReader implements SensorEventListener {
                     }
                 }
             } catch (Exception exception) {
+                if (exception instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 exception.printStackTrace();
             }
         } catch (Throwable th) {
@@ -111,17 +114,22 @@ public final class AccelerometerReader implements SensorEventListener {
             this.hasValues = 0;
             throw th;
         }
-        String str = this.formatter.format(this.values[0]) + ", " + this.formatter.format(this.values[1]) + ", " + this.formatter.format(this.values[2]);
+        String str;
+        synchronized (this) {
+            str = this.formatter.format(this.values[0]) + ", " + this.formatter.format(this.values[1]) + ", " + this.formatter.format(this.values[2]);
+            this.hasValues = 0;
+        }
         unregisterListener();
-        this.hasValues = 0;
         return str;
     }
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent event) {
-        // Keeps the event's own array rather than copying its values.
-        this.values = event.values;
-        this.hasValues = 1;
+        // Copies the event's values, since the system may reuse its array.
+        synchronized (this) {
+            this.values = event.values.clone();
+            this.hasValues = 1;
+        }
     }
 
     @Override // android.hardware.SensorEventListener
