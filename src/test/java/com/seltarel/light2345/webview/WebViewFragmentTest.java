@@ -140,6 +140,11 @@ public class WebViewFragmentTest {
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://h5.example/next.html", opened.getStringExtra(WebViewActivity.EXTRA_URL));
         assertEquals(1, opened.getIntExtra(WebViewActivity.EXTRA_FULL_SCREEN, -1));
+        // isFullscreen 1 opens the page with its tool bar
+        String windowed = "{\"url\":\"https://h5.example/next.html\",\"isFullscreen\":1,\"backStyle\":1}";
+        assertEquals(200, pageCalls("jsCallJavaNewStartActivity", windowed).getIntValue("code"));
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getIntExtra(WebViewActivity.EXTRA_FULL_SCREEN, -1));
         // without a backStyle the page is not opened
         String noStyle = "{\"url\":\"https://h5.example/next.html\",\"isFullscreen\":2}";
         assertEquals(405, pageCalls("jsCallJavaNewStartActivity", noStyle).getIntValue("code"));
@@ -174,6 +179,11 @@ public class WebViewFragmentTest {
         org.json.JSONObject call = lastToPage();
         assertEquals("dialogClickCallback", call.getString("handlerName"));
         assertEquals(3, JSON.parseObject(call.getString("data")).getIntValue("eventType"));
+
+        // the touch-outside flag is optional
+        String noFlag = "{\"type\":2,\"content\":\"换吗\",\"leftText\":\"不换\",\"rightText\":\"去兑换\"}";
+        assertEquals(200, pageCalls("jsCallJavaShowDialog", noFlag).getIntValue("code"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -130,6 +130,9 @@ public class GameFragmentTest {
                 .put("extraData", new JSONObject().put("url", "https://game.example/g2")));
         assertEquals("g2", fragment.mCurGameCode);
         assertTrue(fragment.mIsLoadMoreGame);
+
+        // params that are not JSON still get an answer
+        assertEquals(500, callFromPage("jsCallJavaNewStartActivity", "{broken").getInt("code"));
     }
 
     @Test
@@ -150,6 +153,11 @@ public class GameFragmentTest {
                 "{\"method\":\"jsCallJavaHandleBack\"}", answers::add);
         assertEquals(1, answers.size());
         assertEquals(422, new JSONObject(answers.get(0)).getInt("code"));
+
+        // a handler whose page is gone still answers
+        new com.galdetix.gamezonesdk.webbridge.JsBridgeHandler(null).handlerCustom(activity,
+                "{\"method\":\"jsCallJavaHandleBack\"}", answers::add);
+        assertEquals(416, new JSONObject(answers.get(1)).getInt("code"));
     }
 
     @Test
