@@ -87,8 +87,8 @@ public class GameSdkHelper {
     private static void applyAppVersionInfo() {
         AppVersionInfo appVersionInfo = new AppVersionInfo();
         // The app start stores its version code and name in these two fields.
-        appVersionInfo.setVersionCode(GlobalConfig.retryCount);
-        appVersionInfo.setVersionName(GlobalConfig.loginType);
+        appVersionInfo.setVersionCode(GlobalConfig.versionCode);
+        appVersionInfo.setVersionName(GlobalConfig.versionName);
         if (HotPatchManager2.isPatchEnabled()) {
             appVersionInfo.setPatchVersionName(HotPatchManager2.getPatchVersionName());
             appVersionInfo.setPatchVersionCode(String.valueOf(HotPatchManager2.getPatchVersionCode()));

@@ -71,8 +71,8 @@ public class RealApplicationLike extends BaseApplicationLike {
         GlobalConfig.appChannel = AppBuildConfig.logEnabled;
         GlobalConfig.envName = AppBuildConfig.buildType;
         GlobalConfig.baseHost = AppBuildConfig.flavor;
-        GlobalConfig.retryCount = AppBuildConfig.versionCode;
-        GlobalConfig.loginType = AppBuildConfig.versionName;
+        GlobalConfig.versionCode = AppBuildConfig.versionCode;
+        GlobalConfig.versionName = AppBuildConfig.versionName;
         GlobalConfig.userSalt = AppBuildConfig.buildTime;
         GlobalConfig.testMode = AppBuildConfig.isTestEnv;
         GlobalConfig.deviceToken = "";

@@ -35,7 +35,7 @@ public class MainApplicationTest {
         // MainApplication hands the start to the delegate it names
         assertTrue(BaseApplicationLike.getInstance() instanceof RealApplicationLike);
         assertSame(app, AppContextHolder.getContext());
-        assertEquals(AppBuildConfig.versionCode, GlobalConfig.retryCount);
+        assertEquals(AppBuildConfig.versionCode, GlobalConfig.versionCode);
         // the Home module start ran in the main process
         assertNotNull(HomeApplicationLike.getInstance());
     }

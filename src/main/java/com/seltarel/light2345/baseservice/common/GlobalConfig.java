@@ -1,7 +1,7 @@
 package com.seltarel.light2345.baseservice.common;
 
 /**
- * These are mutable process-wide settings with no locking. loginType starts as "0", envName as
+ * These are mutable process-wide settings with no locking. versionName starts as "0", envName as
  * "debug", and userSalt and baseHost as empty strings until something assigns them.
  */
 public class GlobalConfig {
@@ -11,8 +11,8 @@ public class GlobalConfig {
     // 离线模式
     public static boolean offlineMode;
 
-    // 登录方式
-    public static String loginType = "0";
+    // 应用版本名
+    public static String versionName = "0";
 
     // 充值ID，登录时返回
     public static String deviceToken;
@@ -20,8 +20,8 @@ public class GlobalConfig {
     // 是否启动 调试模式
     public static boolean testMode;
 
-    // 请求失败重新请求的次数
-    public static int retryCount;
+    // 应用版本号
+    public static int versionCode;
 
     // 运行环境名
     public static String envName = "debug";

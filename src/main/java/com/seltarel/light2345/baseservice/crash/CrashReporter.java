@@ -78,10 +78,10 @@ public class CrashReporter {
         strategy.setUploadProcess(isDebug);
         strategy.setAppChannel(channel);
         strategy.setDeviceID(WlbReporter.getWlbUid(application));
-        // Version example: loginType "a" with patch version "3" gives "a_3". With no patch version
+        // Version example: versionName "a" with patch version "3" gives "a_3". With no patch version
         // it is just "a".
         String version = HotPatchManager2.getPatchVersionName();
-        String v = GlobalConfig.loginType;
+        String v = GlobalConfig.versionName;
         if (!TextUtils.isEmpty(version)) {
             v = v + "_" + version;
         }

@@ -64,7 +64,7 @@ public class AboutPageHelper {
                 .setLogoDrawableResId(R.drawable.main_about_logo);
 
         ArrayList<InfoItem> infoItems = new ArrayList<>();
-        InfoItem version = new InfoItem(KEY_VERSION, resources.getString(R.string.about_app_version), "", GlobalConfig.loginType, true, true);
+        InfoItem version = new InfoItem(KEY_VERSION, resources.getString(R.string.about_app_version), "", GlobalConfig.versionName, true, true);
         InfoItem protocol = new InfoItem(KEY_PROTOCOL, resources.getString(R.string.about_user_protocol), "", "", true, true);
         InfoItem privacy = new InfoItem(KEY_PRIVACY, resources.getString(R.string.about_user_privacy), "", "", true, true);
         infoItems.add(version);

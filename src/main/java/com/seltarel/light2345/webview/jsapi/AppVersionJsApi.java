@@ -15,8 +15,8 @@ public class AppVersionJsApi {
     public static JSONObject getVersionInfo() {
         JSONObject jsonObj = new JSONObject();
         jsonObj.put("code", 200);
-        jsonObj.put("appVersionCode", GlobalConfig.retryCount);
-        jsonObj.put("appVersionName", GlobalConfig.loginType);
+        jsonObj.put("appVersionCode", GlobalConfig.versionCode);
+        jsonObj.put("appVersionName", GlobalConfig.versionName);
         if (HotPatchManager2.isPatchEnabled()) {
             jsonObj.put("patchVersionCode", HotPatchManager2.getPatchVersionCode());
             jsonObj.put("patchVersionName", HotPatchManager2.getPatchVersionName());
