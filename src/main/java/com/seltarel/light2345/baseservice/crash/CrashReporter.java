@@ -55,7 +55,7 @@ public class CrashReporter {
         BuglyLog.e(tag, msg, e);
     }
 
-    public static void initCrashReport(Application application, boolean isDebug, String channel) {
+    public static void initCrashReport(Application application, boolean isMainProcess, String channel) {
         // With a null application nothing is initialised, so later report and scene-tag calls
         // reach an uninitialised Bugly.
         if (null == application) {
@@ -65,17 +65,17 @@ public class CrashReporter {
         // The strategy is built first and passed to initCrashReport, so the channel, version and
         // crash callback apply from the first captured crash.
         CrashReport.setIsDevelopmentDevice(application, GlobalConfig.logEnabled);
-        CrashReport.UserStrategy strategy = buildStrategy(application, isDebug, channel);
+        CrashReport.UserStrategy strategy = buildStrategy(application, isMainProcess, channel);
         CrashReport.initCrashReport(application, application.getString(R.string.bugly_app_id), GlobalConfig.logEnabled, strategy);
         // The uid is read once, at init time. This method does not update it when the session
         // changes.
         CrashReport.setUserId(UserSession.getInstance().getUid());
     }
 
-    private static CrashReport.UserStrategy buildStrategy(Application application, boolean isDebug,
+    private static CrashReport.UserStrategy buildStrategy(Application application, boolean isMainProcess,
                                                           String channel) {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(application);
-        strategy.setUploadProcess(isDebug);
+        strategy.setUploadProcess(isMainProcess);
         strategy.setAppChannel(channel);
         strategy.setDeviceID(WlbReporter.getWlbUid(application));
         // Version example: versionName "a" with patch version "3" gives "a_3". With no patch version
