@@ -42,7 +42,7 @@ class BaseLoginPresenter {
         WlbReporter.reportPropEvent(AppContextHolder.getContext(), "dl", "hz", "dlsb");
     }
 
-    protected void reportLoginCancel() {
+    protected void reportLoginStart() {
         WlbReporter.reportPropEvent(AppContextHolder.getContext(), "dl", "hz", "cs");
     }
 

@@ -173,7 +173,7 @@ public class PageLoginPresenter extends BaseLoginPresenter {
         // the application context.
         context = context != null ? context : AppContextHolder.getContext();
         contextRef = new WeakReference<>(context);
-        reportLoginCancel();
+        reportLoginStart();
         UserCenterSDK.getInstance().toLoginActivity(AppContextHolder.getContext(),
                 false, toSetNewPass, iLoginCallBack);
         Logger.t(tag).i("login userCenter start");

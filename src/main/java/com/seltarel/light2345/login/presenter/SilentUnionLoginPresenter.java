@@ -151,7 +151,7 @@ public class SilentUnionLoginPresenter extends BaseLoginPresenter {
         // getContext().
         contextRef = new WeakReference<>(context);
         UserCenterSDK.getInstance().loginInBackground(getContext(), callback);
-        reportLoginCancel();
+        reportLoginStart();
         return true;
     }
 
