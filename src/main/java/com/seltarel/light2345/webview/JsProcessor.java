@@ -101,7 +101,7 @@ public class JsProcessor {
                 break;
             //更新用户信息
             case "jsCallJavaUpdateUserInfo":
-                result = UserJsApi.openExchangePage();
+                result = UserJsApi.updateUserInfo();
                 break;
             //分享
             case "jsCallJavaShare":
@@ -143,17 +143,17 @@ public class JsProcessor {
                 break;
             //修改昵称
             case "jsCallJavaJumpModifyNickname":
-                result = NavigationJsApi.clearCacheAndRefresh();
+                result = NavigationJsApi.jumpToModifyNickname();
                 break;
             //修改头像
             case "jsCallJavaJumpModifyAvatar":
-                result = NavigationJsApi.finishActivity(activity);
+                result = NavigationJsApi.jumpToModifyAvatar(activity);
                 break;
             case "jsCallJavaCancelAccountSuccess":
-                result = UserJsApi.reportClickStatistics(params);
+                result = UserJsApi.cancelAccountSuccess(params);
                 break;
             case "jsCallJavaCancelAccountError":
-                result = UserJsApi.clearCache();
+                result = UserJsApi.cancelAccountError();
                 break;
             case "jsCallJavaNetworkType":
                 result = WebNativeInfoHandler.getNetworkType();

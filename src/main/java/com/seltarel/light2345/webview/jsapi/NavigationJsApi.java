@@ -26,7 +26,7 @@ import com.seltarel.light2345.webview.interfaces.IMainWebView;
 
 public class NavigationJsApi {
 
-    public static JSONObject clearCacheAndRefresh() {
+    public static JSONObject jumpToModifyNickname() {
         LoginServiceProxy.jumpToModifyNickname();
         return JsResultFactory.create(200);
     }
@@ -140,7 +140,7 @@ public class NavigationJsApi {
         return JsResultFactory.create(code);
     }
 
-    public static JSONObject finishActivity(Activity activity) {
+    public static JSONObject jumpToModifyAvatar(Activity activity) {
         LoginServiceProxy.jumpToModifyAvatar(activity);
         return JsResultFactory.create(200);
     }

@@ -13,11 +13,11 @@ import com.seltarel.light2345.webview.utils.JsResultFactory;
  */
 
 public class UserJsApi {
-    public static JSONObject clearCache() {
+    public static JSONObject cancelAccountError() {
         return JsResultFactory.create(200);
     }
 
-    public static JSONObject openExchangePage() {
+    public static JSONObject updateUserInfo() {
         return JsResultFactory.create(200);
     }
 
@@ -44,7 +44,7 @@ public class UserJsApi {
         return JsResultFactory.create(200);
     }
 
-    public static JSONObject reportClickStatistics(String args) {
+    public static JSONObject cancelAccountSuccess(String args) {
         EventStatisticsBuilder.create()
                 .module("jk").page("zxhd").event("cs")
                 .send();
