@@ -132,7 +132,7 @@ public class JsProcessor {
                 break;
             //复制链接
             case "jsCallJavaCopy":
-                result = WebNativeInfoHandler.saveData(params);
+                result = WebNativeInfoHandler.copyToClipboard(params);
                 break;
             //分享
             case "jsCallJavaActivityShare":

@@ -22,7 +22,7 @@ import java.util.zip.CRC32;
  */
 public class WebNativeInfoHandler {
 
-    public static JSONObject saveData(String str) {
+    public static JSONObject copyToClipboard(String str) {
         int jsResultCode = ResultCodes.OK;
         ClipboardUtils.copyText(AppContextHolder.getContext(), str);
         return JsResultFactory.create(jsResultCode);
