@@ -331,7 +331,7 @@ public class GameFragment extends Fragment implements WebPageCallback, FragmentC
 
         // Posted so NotchHelper.setup runs after this view-creation pass. The helper instance is
         // created lazily on first use.
-        mGameView.post((Runnable) this::initSdkHelper);
+        mGameView.post(this::initSdkHelper);
 
         return inflate;
     }
