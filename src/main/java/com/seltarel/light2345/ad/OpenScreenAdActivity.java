@@ -1,8 +1,10 @@
 package com.seltarel.light2345.ad;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -206,13 +208,14 @@ public class OpenScreenAdActivity extends BaseActivity {
             if (decorView instanceof FrameLayout) {
                 TextView switchButton = new TextView(this);
                 switchButton.setText(R.string.inner_env_switch);
-                switchButton.setGravity(17);
+                switchButton.setGravity(Gravity.CENTER);
                 switchButton.setWidth(DensityUtils.dp2px(this, 80.0f));
                 switchButton.setHeight(DensityUtils.dp2px(this, 30.0f));
                 switchButton.setBackgroundResource(R.drawable.common_50_btn1_bg_selector);
-                switchButton.setTextColor(-1);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                params.gravity = 5;
+                switchButton.setTextColor(Color.WHITE);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
+                params.gravity = Gravity.RIGHT;
                 params.rightMargin = DensityUtils.dp2px(this, 15.0f);
                 params.topMargin = DensityUtils.dp2px(this, 60.0f);
                 switchButton.setLayoutParams(params);
