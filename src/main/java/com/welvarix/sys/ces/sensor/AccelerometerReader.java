@@ -75,9 +75,8 @@ public final class AccelerometerReader implements SensorEventListener {
         try {
             if (this.sensorManager != null) {
                 if (this.refCount == 0) {
-                    // Type 1 is the accelerometer and rate 3 is the normal delay.
-                    Sensor accelerometerSensor = this.sensorManager.getDefaultSensor(1);
-                    if (!this.sensorManager.registerListener(this, accelerometerSensor, 3)) {
+                    Sensor accelerometerSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                    if (!this.sensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_NORMAL)) {
                         return;
                     }
                 }
