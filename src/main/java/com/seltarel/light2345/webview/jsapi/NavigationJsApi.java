@@ -26,7 +26,7 @@ import com.seltarel.light2345.webview.interfaces.IMainWebView;
 
 public class NavigationJsApi {
 
-    public static JSONObject clearCacheAndRefresh() {
+    public static JSONObject jumpToModifyNickname() {
         LoginServiceProxy.jumpToModifyNickname();
         return JsResultFactory.create(200);
     }
@@ -140,7 +140,7 @@ public class NavigationJsApi {
         return JsResultFactory.create(code);
     }
 
-    public static JSONObject finishActivity(Activity activity) {
+    public static JSONObject jumpToModifyAvatar(Activity activity) {
         LoginServiceProxy.jumpToModifyAvatar(activity);
         return JsResultFactory.create(200);
     }
@@ -152,7 +152,7 @@ public class NavigationJsApi {
             int isFullScreen = obj.getIntValue("isFullscreen") - 1;
             int backStyle = obj.getIntValue("backStyle");
             boolean withoutBackStyle = !obj.containsKey("backStyle");
-            if (!TextUtils.isEmpty(url) && isFullScreen != 0 && !withoutBackStyle) {
+            if (!TextUtils.isEmpty(url) && isFullScreen != -1 && !withoutBackStyle) {
                 if (activity != null) {
                     WebViewActivity.start(activity.getApplicationContext(), url, "", false, 0, isFullScreen, backStyle);
                 }
