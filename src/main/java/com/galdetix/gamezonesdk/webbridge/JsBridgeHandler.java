@@ -416,7 +416,9 @@ public class JsBridgeHandler extends PublicHandler {
                                                 e.printStackTrace();
                                             }
                                         }
-                                        if (intent != null && intent.resolveActivity(packageManager) != null) {
+                                        // only a screen that other apps may open, not one of the app's own
+                                        if (intent != null && intent.resolveActivity(packageManager) != null
+                                                && intent.resolveActivityInfo(packageManager, 0).exported) {
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             GameZoneUtils.applicationContext.startActivity(intent);
                                             GameZoneUtils.respond(function, 200);

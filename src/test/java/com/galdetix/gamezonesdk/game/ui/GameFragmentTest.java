@@ -136,6 +136,19 @@ public class GameFragmentTest {
     }
 
     @Test
+    public void aPageOpensAnAppsHomeButNotTheAppsOwnScreens() throws Exception {
+        open(new PageConfig());
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(416, callFromPage("handleStartAPPHomeActivity", app.getPackageName() + ","
+                + com.seltarel.light2345.personal.DebugInfoActivity.class.getName()).getInt("code"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        assertEquals(200, callFromPage("handleStartAPPHomeActivity", app.getPackageName()).getInt("code"));
+        assertEquals(com.seltarel.light2345.launch.LaunchActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void hideLoadingFromThePageHidesTheLoadingView() throws Exception {
         open(new PageConfig().setNeedLoading(true));
         View loading = fragment.mFlWebViewLoading;
