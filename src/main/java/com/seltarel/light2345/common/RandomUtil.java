@@ -16,7 +16,7 @@ public class RandomUtil {
         if (probability >= 100) {
             return true;
         }
-        return randomInRange(0, 100) <= probability;
+        return randomInRange(1, 100) <= probability;
     }
 
     /**

@@ -22,4 +22,16 @@ public class RandomUtilTest {
         assertEquals(0, RandomUtil.randomInRange(0, 0));
         assertEquals(0, RandomUtil.randomInRange(2, 1));
     }
+
+    @Test
+    public void aHitRateIsOutOfAHundred() {
+        int hits = 0;
+        for (int i = 0; i < 20000; i++) {
+            if (RandomUtil.isHit(1)) {
+                hits++;
+            }
+        }
+        // about 200; one chance in 101 too many would give about 400
+        assertTrue(String.valueOf(hits), hits > 100 && hits < 300);
+    }
 }
