@@ -31,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -201,5 +203,28 @@ public class ShareHelperTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         answerStorageRequest(PackageManager.PERMISSION_GRANTED);
         assertEquals("com.tencent.mobileqq", shadowOf(activity).getNextStartedActivity().getPackage());
+    }
+
+    @Test
+    public void aStorageRequestIsAnsweredAfterTheScreenTurns() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        File image = new File(screen.get().getCacheDir(), "share/poster.png");
+        image.getParentFile().mkdirs();
+        assertTrue(image.createNewFile());
+        ShareHelper.create(screen.get()).shareImage(1, image);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest ask = shadowOf(screen.get()).getLastRequestedPermission();
+
+        // the screen turns while the system asks: it is not asked twice, and the answer arrives
+        activity = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", ask.requestCode,
+                Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, ask.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[ask.requestedPermissions.length]));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the screen that asked is gone, so the share ends in its error
+        assertEquals(activity.getString(R.string.share_error_msg), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -95,6 +95,9 @@ public final class PermissionUtils {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // kept with its listener while the activity is recreated, so the pending request is
+            // answered and not asked again
+            setRetainInstance(true);
             requestPermissions(getArguments().getStringArray("permissions"), REQUEST_CODE);
         }
 
