@@ -22,7 +22,7 @@ public class GeneralWebViewFragment extends WebViewFragment {
     private String url2;
     private boolean showTitleBar;
 
-    @BindView(R.layout.main_share_item)
+    @BindView(R.id.fl_main_container)
     FrameLayout mFrameLayout;
     @BindView(R.id.rl_common_toolbar)
     RelativeLayout mCommonToolbar;
